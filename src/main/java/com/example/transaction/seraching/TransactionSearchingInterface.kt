@@ -1,0 +1,8 @@
+package com.example.transaction.seraching
+
+/**
+ * Callback contract the searching view model uses to reach its screen.
+ */
+interface TransactionSearchingInterface {
+     fun cancelRequest()
+}

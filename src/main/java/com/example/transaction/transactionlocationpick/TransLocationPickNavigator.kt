@@ -1,0 +1,6 @@
+package com.example.transaction.transactionlocationpick
+
+/**
+ * Marker type with no members.
+ */
+interface TransLocationPickNavigator

@@ -1,0 +1,5 @@
+package com.melvetro.basemodule.common.orange
+
+interface OrangePaymentWebNavigator {
+
+}

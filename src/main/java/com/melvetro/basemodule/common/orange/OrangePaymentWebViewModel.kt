@@ -1,0 +1,7 @@
+package com.melvetro.basemodule.common.orange
+
+import com.melvetro.basemodule.base.BaseViewModel
+
+class OrangePaymentWebViewModel : BaseViewModel<OrangePaymentWebNavigator>() {
+
+}

@@ -1,0 +1,3 @@
+package com.nortano.base.views.paypal
+
+interface PayPalNavigator

@@ -1,0 +1,5 @@
+package com.nortano.base.views.paypal
+
+import com.melvetro.basemodule.base.BaseViewModel
+
+class PayPalViewModel  : BaseViewModel<PayPalNavigator>()

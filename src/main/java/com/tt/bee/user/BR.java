@@ -1,0 +1,245 @@
+package com.tt.bee.user;
+
+/**
+ * Each constant names one bindable property or layout variable, and its value is the field id
+ * passed to change callbacks such as onFieldChange. Ids follow alphabetical order of the names,
+ * with uppercase-initial names sorting before lowercase ones, so adding a name shifts every later
+ * id; nothing should store these numbers outside the build that produced them.
+ */
+public class BR {
+  /**
+   * Id 0 is the wildcard: a notification carrying it means every property of the observed object
+   * may have changed, which is why change handlers test for it before any specific id.
+   */
+  public static final int _all = 0;
+
+  public static final int ConfirmBookingViewModel = 1;
+
+  public static final int DeliverTypeViewModel = 2;
+
+  public static final int ProviderReviewViewModel = 3;
+
+  public static final int SelectLocationViewModel = 4;
+
+  public static final int addVechileFragment = 5;
+
+  public static final int addonsAdapter = 6;
+
+  public static final int addressviewmodel = 7;
+
+  public static final int cardListViewModel = 8;
+
+  public static final int cardsmodel = 9;
+
+  public static final int categoryAdapter = 10;
+
+  public static final int changePasswordViewModel = 11;
+
+  public static final int chatAdapter = 12;
+
+  public static final int cityListAdapter = 13;
+
+  public static final int countryListAdapter = 14;
+
+  public static final int createOrderViewModel = 15;
+
+  public static final int currentLanguage = 16;
+
+  public static final int currentOrderDetailModel = 17;
+
+  public static final int currentorderviewmodel = 18;
+
+  public static final int currrentOrdersAdapter = 19;
+
+  public static final int cusineListAdapter = 20;
+
+  public static final int customViewpagerAdapter = 21;
+
+  public static final int deliveryDropDetailsAdpater = 22;
+
+  public static final int deliveryDropLocationAdpater = 23;
+
+  public static final int deliveryFragment = 24;
+
+  public static final int deliveryListFragment = 25;
+
+  public static final int deliveryListViewModel = 26;
+
+  public static final int deliveryMainModel = 27;
+
+  public static final int deliverySatusFragmet = 28;
+
+  public static final int deliveryStatusMainStatus = 29;
+
+  public static final int deliveryStatusModel = 30;
+
+  public static final int disputeReasonListAdapter = 31;
+
+  public static final int dropDetails = 32;
+
+  public static final int dropLocationAdpater = 33;
+
+  public static final int e_p_model = 34;
+
+  public static final int estimateFragment = 35;
+
+  public static final int estimateViewModel = 36;
+
+  public static final int filterServiceListAdapter = 37;
+
+  public static final int forgotPasswordViewModel = 38;
+
+  public static final int homeCouponAdapter = 39;
+
+  public static final int homeFragment = 40;
+
+  public static final int homefragmentmodel = 41;
+
+  public static final int inviteReferalsViewModel = 42;
+
+  public static final int invoiceActivity = 43;
+
+  public static final int invoiceViewModel = 44;
+
+  public static final int itemClickListener = 45;
+
+  public static final int itemDetailActivity = 46;
+
+  public static final int itemDetailViewModel = 47;
+
+  public static final int languageViewModel = 48;
+
+  public static final int listner = 49;
+
+  public static final int manageAddress = 50;
+
+  public static final int manageAddressViewModel = 51;
+
+  public static final int menuItemListAdapter = 52;
+
+  public static final int myaccountfragmentviewmodel = 53;
+
+  public static final int notificationAdapter = 54;
+
+  public static final int notificationviewmodel = 55;
+
+  public static final int offersCouponsAdapter = 56;
+
+  public static final int orderDetailListItem = 57;
+
+  public static final int orderfragmentviewmodel = 58;
+
+  public static final int otpVerificationViewModel = 59;
+
+  public static final int pastOrdersAdapter = 60;
+
+  public static final int pastfragmentviewmodel = 61;
+
+  public static final int paymentDepositListAdapter = 62;
+
+  public static final int paymentModel = 63;
+
+  /**
+   * Distinct from paymentModel at 63 because the lookup is case-sensitive; layouts declaring
+   * either spelling bind only to their own id.
+   */
+  public static final int paymentmodel = 64;
+
+  public static final int paypalViewModel = 65;
+
+  public static final int pickupDetails = 66;
+
+  public static final int placemodel = 67;
+
+  public static final int placesModel = 68;
+
+  public static final int position = 69;
+
+  public static final int profileviewmodel = 70;
+
+  public static final int providerDetailViewModel = 71;
+
+  public static final int providerListAdapter = 72;
+
+  public static final int providerReviewAdapter = 73;
+
+  public static final int rateFragment = 74;
+
+  public static final int ratingViewModel = 75;
+
+  public static final int reasonadapter = 76;
+
+  public static final int recommendedSerVicesAdapter = 77;
+
+  public static final int restaturantsDishListAdapter = 78;
+
+  public static final int restaturantsListAdapter = 79;
+
+  public static final int resturantDetailViewModel = 80;
+
+  public static final int resturantItemClick = 81;
+
+  public static final int resturantlistViewModel = 82;
+
+  public static final int resturantsListAdapter = 83;
+
+  public static final int searchViewModel = 84;
+
+  public static final int serviceAdapter = 85;
+
+  public static final int serviceListAdapter = 86;
+
+  public static final int siginmodel = 87;
+
+  public static final int signupviewmodel = 88;
+
+  public static final int stateListAdapter = 89;
+
+  public static final int subServiceAdapter = 90;
+
+  public static final int supportViewModel = 91;
+
+  public static final int transactionDetailFragment = 92;
+
+  public static final int transactionDetailViewModel = 93;
+
+  public static final int transactionHomeFragment = 94;
+
+  public static final int transactionHomeViewModel = 95;
+
+  public static final int transctionmodel = 96;
+
+  public static final int upcomingOrderAdapter = 97;
+
+  public static final int upcomingfragmentviewmodel = 98;
+
+  public static final int userInfoModel = 99;
+
+  public static final int userdashboardViewModel = 100;
+
+  public static final int vechileAdpater = 101;
+
+  public static final int verifyOTPModel = 102;
+
+  public static final int viewCartViewModel = 103;
+
+  public static final int viewCartmenuItemListAdapter = 104;
+
+  public static final int viewCouponViewModel = 105;
+
+  /**
+   * viewModel and viewmodel are separate ids for the same reason, so a setVariable call must use
+   * the exact casing the layout declares or the call is ignored.
+   */
+  public static final int viewModel = 106;
+
+  public static final int viewmodel = 107;
+
+  public static final int walletmodel = 108;
+
+  public static final int xuberAdapter = 109;
+
+  public static final int xuberSubCategoryviewmodel = 110;
+
+  public static final int xuberSubServiceViewModel = 111;
+}
