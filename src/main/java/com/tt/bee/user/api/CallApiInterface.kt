@@ -32,36 +32,36 @@ interface CallApiInterface {
      * body is encoded.
      */
     @GET("{path}")
-    fun getForm(@Path(value = "path", encoded = true) path: String?): Observable<ResponseBody?>?
+    fun getForm(@Path(value = "path", encoded = true) path: String?): Observable<ResponseBody>?
 
 
     @GET("{path}")
-    fun getForm(@Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?): Observable<ResponseBody?>?
+    fun getForm(@Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?): Observable<ResponseBody>?
 
 
     @FormUrlEncoded
     @GET("{path}")
-    fun getForm(@Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?, @FieldMap map: HashMap<String?, Any?>?): Observable<ResponseBody?>?
+    fun getForm(@Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?, @FieldMap map: HashMap<String, Any>?): Observable<ResponseBody>?
 
 
     @POST("{path}")
-    fun postBody(@Header("Content-Type") content_type: String?, @Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?, @Body map: HashMap<String?, Any?>?,): Observable<ResponseBody?>?
+    fun postBody(@Header("Content-Type") content_type: String?, @Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?, @Body map: HashMap<String, Any>?,): Observable<ResponseBody>?
 
     @POST("{path}")
-    fun postBody(@Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?, @Body map: HashMap<String?, Any?>?,): Observable<ResponseBody?>?
+    fun postBody(@Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?, @Body map: HashMap<String, Any>?,): Observable<ResponseBody>?
 
     @POST("{path}")
-    fun postBody(@Path(value = "path", encoded = true) path: String?, @Body map: HashMap<String?, Any?>?,): Observable<ResponseBody?>?
+    fun postBody(@Path(value = "path", encoded = true) path: String?, @Body map: HashMap<String, Any>?,): Observable<ResponseBody>?
 
 
     @FormUrlEncoded
     @POST("{path}")
-    fun postForm(@Path(value = "path", encoded = true) path: String?, @Header("Authorization") token: String?, @FieldMap map: HashMap<String?, Any?>?,): Observable<ResponseBody?>?
+    fun postForm(@Path(value = "path", encoded = true) path: String?, @Header("Authorization") token: String?, @FieldMap map: HashMap<String, Any>?,): Observable<ResponseBody>?
 
 
     @Multipart
     @POST("{path}")
-    fun postFormData(@Path(value = "path", encoded = true) path: String?, @PartMap map: HashMap<String?, Any?>?,): Observable<ResponseBody?>?
+    fun postFormData(@Path(value = "path", encoded = true) path: String?, @PartMap map: HashMap<String, Any>?,): Observable<ResponseBody>?
 
 
     @POST("{path}")
@@ -83,7 +83,7 @@ interface CallApiInterface {
      */
     @Multipart
     @POST("{path}")
-    fun postPART(@Header("Authorization") token: String, @Path(value = "path",encoded = true) path:String,
+    fun postPART(@Header("Authorization") token: String?, @Path(value = "path",encoded = true) path:String,
                  @PartMap map: java.util.HashMap<String, RequestBody>):Observable<ResponseBody>
 
     /**
@@ -98,8 +98,8 @@ interface CallApiInterface {
                 @Field("s_latitude") s_latitude: Double, @Field("s_longitude") s_longitude: Double,
                 @Field("distance[]") distance: ArrayList<Float>?, @Field("receiver_name[]") receiver_name: ArrayList<String?>?,
                 @Field("receiver_mobile[]") receiver_mobile: ArrayList<String?>?, @Field("receiver_instruction[]") receiver_instruction: ArrayList<String?>?,
-                @FieldMap map: HashMap<String?, Any?>?,
-    ): Observable<ResponseBody?>?
+                @FieldMap map: HashMap<String, Any>?,
+    ): Observable<ResponseBody>?
 
 
     @Multipart
@@ -109,5 +109,5 @@ interface CallApiInterface {
                  @Part("distance[]") distance: ArrayList<Float?>?, @Part("receiver_name[]") receiver_name: ArrayList<RequestBody?>?,
                  @Part("receiver_mobile[]") receiver_mobile: ArrayList<RequestBody?>?, @Part("receiver_instruction[]") receiver_instruction: ArrayList<RequestBody?>?,
                  @PartMap map: HashMap<String?, RequestBody?>?,
-    ): Observable<ResponseBody?>?
+    ): Observable<ResponseBody>?
 }

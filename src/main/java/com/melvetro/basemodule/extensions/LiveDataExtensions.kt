@@ -1,0 +1,6 @@
+package com.melvetro.basemodule.extensions
+
+import androidx.lifecycle.MutableLiveData
+
+/** Gives the live data its first value and returns it, for declarations. */
+fun <T> MutableLiveData<T>.default_(initialValue: T): MutableLiveData<T> = apply { value = initialValue }
