@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.firebase.FirebaseApp;
+
 /**
  * The Application class: holds the app-wide instance and the custom preference store that the
  * splash screen fills from the base config (device token, base URLs, settings).
@@ -31,6 +33,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         baseApplication = this;
+        // What Firebase's init provider does when the library manifests are merged.
+        FirebaseApp.initializeApp(this);
         getCustomPreference = getSharedPreferences("custom_preference", Context.MODE_PRIVATE);
     }
 }
