@@ -1,0 +1,69 @@
+package com.tt.bee.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tt.bee.user.R;
+
+/**
+ * Binding for filter_dialog: the root view only, with no variables.
+ */
+public abstract class FilterDialogBinding extends ViewDataBinding {
+  protected FilterDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FilterDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use DataBindingUtil.setDefaultComponent to set a default DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FilterDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FilterDialogBinding>inflateInternal(inflater, R.layout.filter_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FilterDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use DataBindingUtil.setDefaultComponent to set a default DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FilterDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FilterDialogBinding>inflateInternal(inflater, R.layout.filter_dialog, null, false, component);
+  }
+
+  public static FilterDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use DataBindingUtil.setDefaultComponent to set a default DataBindingComponent.
+   */
+  @Deprecated
+  public static FilterDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FilterDialogBinding)bind(component, view, R.layout.filter_dialog);
+  }
+}

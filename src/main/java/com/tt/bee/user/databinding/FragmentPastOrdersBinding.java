@@ -1,0 +1,69 @@
+package com.tt.bee.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tt.bee.user.R;
+
+/**
+ * Binding for fragment_past_orders: the root view only, with no variables.
+ */
+public abstract class FragmentPastOrdersBinding extends ViewDataBinding {
+  protected FragmentPastOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentPastOrdersBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use DataBindingUtil.setDefaultComponent to set a default DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPastOrdersBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPastOrdersBinding>inflateInternal(inflater, R.layout.fragment_past_orders, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPastOrdersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use DataBindingUtil.setDefaultComponent to set a default DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPastOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPastOrdersBinding>inflateInternal(inflater, R.layout.fragment_past_orders, null, false, component);
+  }
+
+  public static FragmentPastOrdersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use DataBindingUtil.setDefaultComponent to set a default DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentPastOrdersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPastOrdersBinding)bind(component, view, R.layout.fragment_past_orders);
+  }
+}
