@@ -1,0 +1,5 @@
+package com.melvetro.taximodule.ui.fragment.confirmpage
+
+interface ConfirmPageNavigator {
+    fun goToHome()
+}
