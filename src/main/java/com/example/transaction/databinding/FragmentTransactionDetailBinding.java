@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -36,6 +37,12 @@ public abstract class FragmentTransactionDetailBinding extends ViewDataBinding {
   public final LinearLayout llDepoistType;
 
   @NonNull
+  public final RadioButton rbMyAccount;
+
+  @NonNull
+  public final RadioButton rbToFriend;
+
+  @NonNull
   public final RadioGroup rgAccountType;
 
   @NonNull
@@ -65,12 +72,14 @@ public abstract class FragmentTransactionDetailBinding extends ViewDataBinding {
   @Bindable
   protected TransactionDetailViewModel mTransactionDetailViewModel;
 
-  protected FragmentTransactionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout consLayConfirmPage, ConstraintLayout consLayFirstPage, EditText edtMobileMoneyID, LinearLayout llDepoistType, RadioGroup rgAccountType, TextView tvAmount, TextView tvHintAmount, TextView tvLblAmount, TextView tvMoneyID, TextView tvMoneyOperator, TextView tvMyBalance, TextView tvSpinOperator) {
+  protected FragmentTransactionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout consLayConfirmPage, ConstraintLayout consLayFirstPage, EditText edtMobileMoneyID, LinearLayout llDepoistType, RadioButton rbMyAccount, RadioButton rbToFriend, RadioGroup rgAccountType, TextView tvAmount, TextView tvHintAmount, TextView tvLblAmount, TextView tvMoneyID, TextView tvMoneyOperator, TextView tvMyBalance, TextView tvSpinOperator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.consLayConfirmPage = consLayConfirmPage;
     this.consLayFirstPage = consLayFirstPage;
     this.edtMobileMoneyID = edtMobileMoneyID;
     this.llDepoistType = llDepoistType;
+    this.rbMyAccount = rbMyAccount;
+    this.rbToFriend = rbToFriend;
     this.rgAccountType = rgAccountType;
     this.tvAmount = tvAmount;
     this.tvHintAmount = tvHintAmount;

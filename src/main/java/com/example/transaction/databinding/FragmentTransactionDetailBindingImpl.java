@@ -20,37 +20,41 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         sViewsWithIds.put(R.id.consLayFirstPage, 1);
         sViewsWithIds.put(R.id.tvMyBalance, 2);
         sViewsWithIds.put(R.id.rgAccountType, 3);
-        sViewsWithIds.put(R.id.llDepoistType, 4);
-        sViewsWithIds.put(R.id.tvSpinOperator, 5);
-        sViewsWithIds.put(R.id.tvMoneyOperator, 6);
-        sViewsWithIds.put(R.id.tvLblAmount, 7);
-        sViewsWithIds.put(R.id.tvHintAmount, 8);
-        sViewsWithIds.put(R.id.edtMobileMoneyID, 9);
-        sViewsWithIds.put(R.id.consLayConfirmPage, 10);
-        sViewsWithIds.put(R.id.tvMoneyID, 11);
-        sViewsWithIds.put(R.id.tvAmount, 12);
+        sViewsWithIds.put(R.id.rbMyAccount, 4);
+        sViewsWithIds.put(R.id.rbToFriend, 5);
+        sViewsWithIds.put(R.id.llDepoistType, 6);
+        sViewsWithIds.put(R.id.tvSpinOperator, 7);
+        sViewsWithIds.put(R.id.tvMoneyOperator, 8);
+        sViewsWithIds.put(R.id.tvLblAmount, 9);
+        sViewsWithIds.put(R.id.tvHintAmount, 10);
+        sViewsWithIds.put(R.id.edtMobileMoneyID, 11);
+        sViewsWithIds.put(R.id.consLayConfirmPage, 12);
+        sViewsWithIds.put(R.id.tvMoneyID, 13);
+        sViewsWithIds.put(R.id.tvAmount, 14);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentTransactionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentTransactionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioGroup) bindings[3]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
