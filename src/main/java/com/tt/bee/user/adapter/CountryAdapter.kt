@@ -127,7 +127,7 @@ class CountryAdapter(val ctxt: Context, var placesLis: List<CountryModel>) : Rec
      * Replaces the shown list without touching the search source, so a later filter searches the
      * constructor list again.
      */
-    fun setlist(filterList: MutableList<CountryModel>) {
+    fun setlist(filterList: List<CountryModel>) {
         placesList = filterList
         notifyDataSetChanged()
     }

@@ -25,7 +25,7 @@ class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding>() {
     private lateinit var binding: ActivityPrivacyPolicyBinding
     private val preference: SharedPreferences? = BaseApplication.getCustomPreference
     private var locale: Locale? = null
-    override val layoutId =R.layout.activity_privacy_policy
+    override fun getLayoutId() = R.layout.activity_privacy_policy
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         binding = mViewDataBinding as ActivityPrivacyPolicyBinding

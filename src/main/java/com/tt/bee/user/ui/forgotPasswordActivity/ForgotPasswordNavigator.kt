@@ -1,0 +1,8 @@
+package com.tt.bee.user.ui.forgotPasswordActivity
+
+interface ForgotPasswordNavigator {
+    fun changeOtpVerifyViaMail()
+    fun changeOtpVerifyViaPhone()
+    fun goToCountryCodePickerActivity()
+    fun performValidation()
+}

@@ -1,0 +1,5 @@
+package com.tt.bee.user.ui.otpactivity
+
+interface OtpVerificationNavigator {
+    fun performValidation()
+}
