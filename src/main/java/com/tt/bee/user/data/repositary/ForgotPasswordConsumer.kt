@@ -1,7 +1,7 @@
 package com.tt.bee.user.data.repositary
 
 import com.google.gson.Gson
-import com.tt.bee.user.data.repositary.remote.model.ForgotPasswordResponse
+import com.tt.bee.user.data.repositary.remote.model.response.ForgotPasswordResponse
 import com.tt.bee.user.ui.forgotPasswordActivity.ForgotPasswordViewModel
 import io.reactivex.functions.Consumer
 import okhttp3.ResponseBody
