@@ -85,31 +85,31 @@ class TransactionMainActivity: BaseActivity<ActivityTransactionMainBinding>(),Tr
                baseLiveDataLoading.value = loading
            }
        })
-       mTranactionMainViewModel!!.getMProfileResponse().observe(this, object :Observer<ProfileResponse>{
+       mTranactionMainViewModel!!.mProfileResponse.observe(this, object :Observer<ProfileResponse?>{
            override fun onChanged(profileResponse: ProfileResponse?) {
                mTranactionMainViewModel!!.loadingProgress.value =false
                if (profileResponse != null) {
-                   mTranactionMainViewModel!!.getPhoneNumber().value =profileResponse.profileData!!.mobile
-                   mTranactionMainViewModel!!.getBalance().value =profileResponse.profileData!!.walletBalance
+                   mTranactionMainViewModel!!.phoneNumber.value =profileResponse.profileData!!.mobile
+                   mTranactionMainViewModel!!.balance.value =profileResponse.profileData!!.walletBalance
                    if(!profileResponse.profileData!!.currencySymbol.isNullOrEmpty()){
-                       mTranactionMainViewModel!!.getCurrencyCode().value =profileResponse.profileData!!.currencySymbol
+                       mTranactionMainViewModel!!.currencyCode.value =profileResponse.profileData!!.currencySymbol
                    }
                }
            }
        })
-       mTranactionMainViewModel!!.getErrorResponse().observe(this, object :Observer<String>{
+       mTranactionMainViewModel!!.errorResponse.observe(this, object :Observer<String?>{
            override fun onChanged(errorValue: String?) {
                mTranactionMainViewModel!!.loadingProgress.value =false
            }
        })
-       mTranactionMainViewModel!!.getCheckStatusResponse().observe(this, object :Observer<TransactionCheckStatus>{
+       mTranactionMainViewModel!!.checkStatusResponse.observe(this, object :Observer<TransactionCheckStatus?>{
            override fun onChanged(checkStatusResponse: TransactionCheckStatus?) {
                mTranactionMainViewModel!!.loadingProgress.value =false
                // A null response or empty data list is treated as no active transaction. Only the
                // first data item is read.
                if(checkStatusResponse != null && checkStatusResponse.responseData!!.data!= null && checkStatusResponse.responseData!!.data!!.isNotEmpty()){
-                   val data =checkStatusResponse.responseData!!.data!![0]
-                   mTranactionMainViewModel!!.getRequestID().value =data.id.toString()
+                   val data =checkStatusResponse.responseData!!.data!![0]!!
+                   mTranactionMainViewModel!!.requestID.value =data.id.toString()
                    // react only when the status has changed
                    if (!currentStatus.equals(data.status.toString().uppercase())) {
                        currentStatus =data.status.toString().uppercase()
@@ -150,7 +150,7 @@ class TransactionMainActivity: BaseActivity<ActivityTransactionMainBinding>(),Tr
                            "COMPLETED" -> {
                                // The isShown check stops a second show of the same dialog
                                // instance.
-                               if (!ratingDialog.isShown) {
+                               if (!ratingDialog.isShown()) {
                                    ratingDialog.show(supportFragmentManager, "transactionRating")
                                }
                            }
@@ -188,8 +188,8 @@ class TransactionMainActivity: BaseActivity<ActivityTransactionMainBinding>(),Tr
         }else{
             ""
         }
-        mTranactionMainViewModel!!.isWitdhDraw().value = isWithdraw
-        if(mTranactionMainViewModel!!.isWitdhDraw().value == false){
+        mTranactionMainViewModel!!.isWitdhDraw.value = isWithdraw
+        if(mTranactionMainViewModel!!.isWitdhDraw.value == false){
             mTransactionMainBinding!!.transToolbar.tbrTitle.text =resources.getString(R.string.deposit)
         }else{
             mTransactionMainBinding!!.transToolbar.tbrTitle.text =resources.getString(R.string.withdraw)

@@ -8,7 +8,11 @@ import androidx.annotation.Nullable;
 import com.example.transaction.BR;
 import com.example.transaction.R;
 
-public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding  {
+/**
+ * Binds fragment_invoice: Confirm calls the invoice view model. Dirty bits: 0x1 invoiceViewModel,
+ * 0x2 a full invalidation.
+ */
+public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implements com.example.transaction.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,7 +21,6 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnConfirm, 1);
         sViewsWithIds.put(R.id.btnNo, 2);
         sViewsWithIds.put(R.id.ivInVoiceBeeLogo, 3);
         sViewsWithIds.put(R.id.llRating, 4);
@@ -39,6 +42,9 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
@@ -65,8 +71,11 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding  {
             , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.btnConfirm.setTag(null);
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.example.transaction.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,8 +120,24 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the click listener is attached on a full invalidation
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnConfirm.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // invoiceViewModel
+        com.example.transaction.invoice.TransactionInvoiceViewModel invoiceViewModel = mInvoiceViewModel;
+        if ((invoiceViewModel) != (null)) {
+
+            invoiceViewModel.confirmTransaction();
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.example.transaction.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -25,10 +26,19 @@ import com.example.transaction.transfer.TransactionDetailViewModel;
  */
 public abstract class FragmentTransactionDetailBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnConfirmTransaction;
+
+  @NonNull
+  public final Button btnNext;
+
+  @NonNull
   public final ConstraintLayout consLayConfirmPage;
 
   @NonNull
   public final ConstraintLayout consLayFirstPage;
+
+  @NonNull
+  public final EditText edtAmount;
 
   @NonNull
   public final EditText edtMobileMoneyID;
@@ -72,10 +82,13 @@ public abstract class FragmentTransactionDetailBinding extends ViewDataBinding {
   @Bindable
   protected TransactionDetailViewModel mTransactionDetailViewModel;
 
-  protected FragmentTransactionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout consLayConfirmPage, ConstraintLayout consLayFirstPage, EditText edtMobileMoneyID, LinearLayout llDepoistType, RadioButton rbMyAccount, RadioButton rbToFriend, RadioGroup rgAccountType, TextView tvAmount, TextView tvHintAmount, TextView tvLblAmount, TextView tvMoneyID, TextView tvMoneyOperator, TextView tvMyBalance, TextView tvSpinOperator) {
+  protected FragmentTransactionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnConfirmTransaction, Button btnNext, ConstraintLayout consLayConfirmPage, ConstraintLayout consLayFirstPage, EditText edtAmount, EditText edtMobileMoneyID, LinearLayout llDepoistType, RadioButton rbMyAccount, RadioButton rbToFriend, RadioGroup rgAccountType, TextView tvAmount, TextView tvHintAmount, TextView tvLblAmount, TextView tvMoneyID, TextView tvMoneyOperator, TextView tvMyBalance, TextView tvSpinOperator) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirmTransaction = btnConfirmTransaction;
+    this.btnNext = btnNext;
     this.consLayConfirmPage = consLayConfirmPage;
     this.consLayFirstPage = consLayFirstPage;
+    this.edtAmount = edtAmount;
     this.edtMobileMoneyID = edtMobileMoneyID;
     this.llDepoistType = llDepoistType;
     this.rbMyAccount = rbMyAccount;

@@ -108,7 +108,7 @@ class TransactionHomeFragment : BaseFragment<FragmentHomeTransactionBinding>(), 
 
         fragmentHomeBinding.atvPlaces.addTextChangedListener(textWatcher)
         this.placesAutocompleteUtil = PlacesAutocompleteUtil(activity!!)
-        MapsInitializer.initialize(activity)
+        MapsInitializer.initialize(activity!!)
 
         // The arguments are read before the map and client are set up. countryName must be set
         // before the picker click listener sends it.
@@ -180,7 +180,7 @@ class TransactionHomeFragment : BaseFragment<FragmentHomeTransactionBinding>(), 
                 0
             )
             if (data != null) {
-                fragmentHomeBinding.bottomSht.tvDistance.text = data.track_distance + " KM"
+                fragmentHomeBinding.bottomSht.tvDistance.text = data.track_distance.toString() + " KM"
                 if (!data.otp.isNullOrEmpty()) {
                     fragmentHomeBinding.bottomSht.tvOTP.text = "OTP : " + data.otp
                 }
@@ -228,11 +228,11 @@ class TransactionHomeFragment : BaseFragment<FragmentHomeTransactionBinding>(), 
     }
 
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         try {
             googleMap!!.setMapStyle(
                 MapStyleOptions.loadRawResourceStyle(
-                    activity,
+                    activity!!,
                     R.raw.style_json
                 )
             )
@@ -434,7 +434,7 @@ class TransactionHomeFragment : BaseFragment<FragmentHomeTransactionBinding>(), 
         // The permission result has to be passed to the generated dispatcher. Without this call,
         // the methods annotated @NeedsPermission and @OnPermissionDenied never run after the user
         // answers the dialog.
-        TransactionHomeFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onCameraIdle() {

@@ -40,8 +40,8 @@ class TransactionInvoiceFragment : BaseFragment<FragmentInvoiceBinding>() {
         // Throws if the status response, its data or its first entry is null, or the list is
         // empty; this runs before the guarded check in updateView.
         transactionInvoiceViewModel.requestID.value =
-            transactionMainViewModel.checkStatusResponse.value!!.getResponseData()!!
-                .getData()!![0]!!.id.toString()
+            transactionMainViewModel.checkStatusResponse.value!!.responseData!!
+                .data!![0]!!.id.toString()
 
         // Observers are registered before the view is filled so that a confirmation started from
         // the layout updates the loading state.
@@ -53,9 +53,9 @@ class TransactionInvoiceFragment : BaseFragment<FragmentInvoiceBinding>() {
 
     fun updateView(){
         // Only the first entry of the data list is displayed; any further entries are ignored.
-        if(transactionMainViewModel.checkStatusResponse.value!=null&&!(transactionMainViewModel.checkStatusResponse.value!!.getResponseData()!!.getData().isNullOrEmpty())){
+        if(transactionMainViewModel.checkStatusResponse.value!=null&&!(transactionMainViewModel.checkStatusResponse.value!!.responseData!!.data.isNullOrEmpty())){
 
-            val data=transactionMainViewModel.checkStatusResponse.value!!.getResponseData()!!.getData()!![0]
+            val data=transactionMainViewModel.checkStatusResponse.value!!.responseData!!.data!![0]
             if (data != null) {
                 transactionInvoiceViewModel.requestID.value =
                     data.id.toString()

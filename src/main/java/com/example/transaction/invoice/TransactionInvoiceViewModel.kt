@@ -32,7 +32,7 @@ class TransactionInvoiceViewModel : BaseViewModel<TransactionInvoiceInterface>()
      */
     fun confirmTransaction() {
         loadingLiveData!!.setValue(true)
-        val map: HashMap<String, String?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         // An unset requestID becomes the text "null" through toString rather than failing.
         map["id"] = requestID!!.getValue().toString()
         transactionRepository.confirmTransactioon(

@@ -173,12 +173,12 @@ class TransactionRatingDialog : BaseDialogFragment<DialogRatingFragmentBinding>(
         return true
     }
 
-    override fun onMapReady(map: GoogleMap?) {
+    override fun onMapReady(map: GoogleMap) {
 
         try {
             // A missing style resource is only logged. The default style stays and the map is
             // still stored.
-            map!!.setMapStyle(MapStyleOptions.loadRawResourceStyle(activity, R.raw.style_json))
+            map!!.setMapStyle(MapStyleOptions.loadRawResourceStyle(activity!!, R.raw.style_json))
         } catch (e: Resources.NotFoundException) {
             e.printStackTrace()
         }

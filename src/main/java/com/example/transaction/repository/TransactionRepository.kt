@@ -183,7 +183,7 @@ class TransactionRepository : BaseRepository() {
             .subscribe({ responseBody ->
                 try {
                     val responseString = responseBody.string()
-                    mViewModel.transactionCancelRespone.postValue(
+                    mViewModel.cancelResponse.postValue(
                         Gson().fromJson(
                             responseString,
                             TransactionCancelResponse::class.java

@@ -47,7 +47,7 @@ class TransactionFragmentSearching :
      */
     fun getApiRespnose() {
         transactionSearchingViewModel.loaderLiveData.observe(this,
-            object : Observer<Boolean> {
+            object : Observer<Boolean?> {
 
                 override fun onChanged(t: Boolean?) {
                     // Forwards the loader state to the base fragment's loading indicator.
@@ -58,7 +58,7 @@ class TransactionFragmentSearching :
             })
 
 
-        transactionSearchingViewModel.cancelResponse.observe(this,object :Observer<TransactionCancelResponse>{
+        transactionSearchingViewModel.cancelResponse.observe(this,object :Observer<TransactionCancelResponse?>{
             override fun onChanged(t: TransactionCancelResponse?) {
                 // Hides the loader on any cancel result, including a non-200 one, so the screen
                 // never stays blocked.
@@ -73,7 +73,7 @@ class TransactionFragmentSearching :
         })
 
         // Takes the request id from the first entry of the latest status response
-        transactionMainViewModel.checkStatusResponse.observe(activity!!,object :Observer<TransactionCheckStatus>{
+        transactionMainViewModel.checkStatusResponse.observe(activity!!,object :Observer<TransactionCheckStatus?>{
             override fun onChanged(t: TransactionCheckStatus?) {
                 if(t!=null){
                     if(!t.responseData!!.data.isNullOrEmpty()){
@@ -91,6 +91,7 @@ class TransactionFragmentSearching :
     }
 
     override fun cancelRequest() {
+        transactionSearchingViewModel.cancelRequest()
     }
 
 

@@ -30,7 +30,7 @@ class TransactionSearchingViewModel : BaseViewModel<TransactionSearchingInterfac
     fun cancelRequest() {
         if (!requestID.value.isNullOrEmpty()) {
             loaderLiveData.value = true
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any>()
             // The cancel call sends the request id under the "id" key.
             map["id"] = requestID.value.toString()
             // Kept in the composite disposable so the call can be disposed with the view model.

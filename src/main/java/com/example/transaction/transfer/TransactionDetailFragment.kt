@@ -113,7 +113,7 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding>
 
         // This observer fills both operator labels and the icon whenever a list item is picked. A
         // blank selection leaves the labels unchanged.
-        transactionDetailViewModel.transactionType.observe(this, object : Observer<String> {
+        transactionDetailViewModel.transactionType.observe(this, object : Observer<String?> {
             override fun onChanged(s: String?) {
                 println("----> 8" + s!!)
                 if (!s.isBlank()) {
@@ -204,7 +204,7 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding>
 
     override fun onCreateTransaction() {
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
 
         // A true withdraw flag sends wallet type "1" and false sends "2". The flag must be
         // non-null here as well.
