@@ -14,7 +14,7 @@ import com.tt.bee.user.R;
 /**
  * Wires two clicks to DropDetails: the cancel image calls clearDropLocation and the reset text calls clearText.
  */
-public class ActivityDropDetailsBindingImpl extends ActivityDropDetailsBinding  implements com.tt.bee.user.generated.callback.OnClickListener.Listener {
+public class ActivityDropDetailsBindingImpl extends ActivityDropDetailsBinding implements com.tt.bee.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -21,7 +21,7 @@ public class ActivityLocationPickyBindingImpl extends ActivityLocationPickyBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, slots 1-1 are the views with expressions; the views below are found by id.
+        // Slot 0 is the root, slot 1 is the view with an expression; the views below are found by id.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBack, 2);
         sViewsWithIds.put(R.id.tvtoolBarText, 3);
