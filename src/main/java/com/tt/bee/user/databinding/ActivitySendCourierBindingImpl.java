@@ -21,8 +21,8 @@ public class ActivitySendCourierBindingImpl extends ActivitySendCourierBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; the views below are found by id.
-        sViewsWithIds = new SparseIntArray();
+        // Only slot 0, the root: the layout has no views with ids or expressions.
+        sViewsWithIds = null;
     }
     // views
     @NonNull
