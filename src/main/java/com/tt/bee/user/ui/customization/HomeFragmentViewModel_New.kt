@@ -1,0 +1,15 @@
+package com.tt.bee.user.ui.customization
+
+import com.melvetro.basemodule.base.BaseViewModel
+import com.tt.bee.user.ui.home_fragment.HomeFragmentNavigator
+
+/**
+ * View model of the customized home screen (fragment_home_1).
+ */
+class HomeFragmentViewModel_New : BaseViewModel<HomeFragmentNavigator>() {
+
+    /** The "show more" label asks the screen to resize the service list. */
+    fun showMoreLess() {
+        navigator.showMoreLess()
+    }
+}
