@@ -1,0 +1,27 @@
+package com.melvetro.xubermodule.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.melvetro.xubermodule.databinding.ReviewsRowItemListBinding
+
+/**
+ * Reviews of a provider, one reviews_row_item_list row (the review comment) each.
+ */
+class ProviderReviewsAdapter(val reviews: List<String>) : RecyclerView.Adapter<ProviderReviewsAdapter.MyViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        return MyViewHolder(ReviewsRowItemListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    }
+
+    override fun getItemCount(): Int {
+        return reviews.size
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        (holder.binding.root as TextView).text = reviews[position]
+    }
+
+    class MyViewHolder(val binding: ReviewsRowItemListBinding) : RecyclerView.ViewHolder(binding.root)
+}
