@@ -1,0 +1,7 @@
+package com.melvetro.deliverymodule.views.invoice
+
+/** Implemented by the invoice screen: the user confirms the payment. */
+interface DeliveryInvoiceNavigator {
+
+    fun confirmPayment()
+}
