@@ -45,9 +45,11 @@ class TransactionFlowTest {
     @Before
     fun signIn() {
         backend = StandInBackend().start()
-        backend.store.sessions["token-7"] = "7"
+        // a token of this test only: the screens of earlier tests keep polling the newest backend
+        val token = "token-" + System.nanoTime()
+        backend.store.sessions[token] = "7"
         backend.store.table("accounts")["7"] = mutableMapOf("mobile" to "677000111", "wallet_balance" to 1500.0, "currency_symbol" to "XAF")
-        PreferenceHelper(RuntimeEnvironment.getApplication()).setValue("access_token", "token-7")
+        PreferenceHelper(RuntimeEnvironment.getApplication()).setValue("access_token", token)
     }
 
     @After

@@ -66,6 +66,8 @@ class TransactionRatingDialog : BaseDialogFragment<DialogRatingFragmentBinding>(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
+        // The title feature must be requested before the dialog gets its content view.
+        dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         return dialog
     }
 
@@ -87,9 +89,6 @@ class TransactionRatingDialog : BaseDialogFragment<DialogRatingFragmentBinding>(
         // Any host other than TransactionMainActivity throws ClassCastException here.
         transactionMainActivity = activity!! as TransactionMainActivity
 
-        if (dialog != null && dialog!!.window != null) {
-            dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-        }
         // The id is copied once. Later changes to the activity's requestID are not picked up.
         transactionRatingViewModel!!.requestID.value =
             tranactionMainViewModel!!.requestID.value
