@@ -6,7 +6,7 @@ package standin
 
 class TransactionRoutes(private val backend: StandInBackend) {
     private val store get() = backend.store
-    private val transactions get() = store.table("transactions")
+    private val transactions get() = store.table("wallet_requests")
 
     fun register() {
         // The wallet's view of the signed-in account.
@@ -15,13 +15,13 @@ class TransactionRoutes(private val backend: StandInBackend) {
             val user = store.table("accounts")[account] ?: emptyMap<String, Any?>()
             Reply(200, mapOf("statusCode" to "200", "message" to "Profile", "profileData" to mapOf(
                 "id" to account.toIntOrNull(), "first_name" to user["first_name"], "last_name" to user["last_name"],
-                "mobile" to user["mobile"], "currencySymbol" to user["currency_symbol"],
+                "mobile" to user["mobile"], "currencySymbol" to (user["currency_symbol"] ?: store.settings["currency"]),
                 "walletBalance" to (user["wallet_balance"]?.toString()?.toDoubleOrNull() ?: 0.0))))
         }
-        // The account's saved addresses.
+        // The account's saved addresses (the same route as the taxi module's: keep one when both are in).
         backend.route("GET", "user/address") { call ->
             val account = store.sessions[call.token] ?: return@route backend.error(401, "Unauthenticated.")
-            backend.ok(store.table("addresses").values.filter { it["user_id"].toString() == account })
+            backend.ok(store.table("addresses").values.filter { it["user"] == account })
         }
         // The account's open transaction (not cancelled, not yet rated), newest first.
         backend.route("GET", "user/wallet/check/request") { call ->

@@ -40,7 +40,7 @@ import standin.TransactionRoutes
 @RunWith(RobolectricTestRunner::class)
 class TransactionFlowTest {
     private lateinit var backend: StandInBackend
-    private val transactions get() = backend.store.table("transactions")
+    private val transactions get() = backend.store.table("wallet_requests")
 
     @Before
     fun signIn() {
@@ -219,7 +219,7 @@ class TransactionFlowTest {
 
     @Test
     fun picksASavedAddress() {
-        backend.store.table("addresses")["1"] = mutableMapOf("id" to 1, "user_id" to 7, "address_type" to "HOME",
+        backend.store.table("addresses")["1"] = mutableMapOf("id" to 1, "user" to "7", "address_type" to "HOME",
             "map_address" to "Bastos, Yaounde", "latitude" to 3.87, "longitude" to 11.52)
         val intent = Intent(RuntimeEnvironment.getApplication(), TransLocationPickActivity::class.java)
             .putExtra("LocationPickFlag", 0).putExtra("country", "Cameroon")
