@@ -48,7 +48,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         return mViewDataBinding;
     }
 
-    public LiveData<Boolean> getLoadingObservable() {
+    public MutableLiveData<Boolean> getLoadingObservable() {
         return baseLiveDataLoading;
     }
 

@@ -36,6 +36,8 @@ fun PreferenceHelper.getValue(key: String, defaultValue: Any?): Any? {
     }
 }
 
+/** The stored value, of the default's type. */
 @JvmName("getValueOf")
-fun getValue(preferenceHelper: PreferenceHelper, key: String, defaultValue: Any?): Any? =
-    preferenceHelper.getValue(key, defaultValue)
+@Suppress("UNCHECKED_CAST")
+fun <T> getValue(preferenceHelper: PreferenceHelper, key: String, defaultValue: T): T? =
+    preferenceHelper.getValue(key, defaultValue) as T?

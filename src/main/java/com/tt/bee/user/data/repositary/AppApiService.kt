@@ -1,14 +1,62 @@
 package com.tt.bee.user.data.repositary
 
+import com.melvetro.basemodule.model.LanguageUpdateResponse
 import io.reactivex.Observable
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PartMap
 
 /** The app's REST endpoints that AppRepository calls (paths relative to api.Constants.BASE_URL). */
+@JvmSuppressWildcards
 interface AppApiService {
     // region start and account
     @GET("user/config")
     fun getBaseConfig(): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/login")
+    fun postSignIn(@FieldMap params: Map<String, String>): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/social/login")
+    fun socialLogin(@FieldMap params: Map<String, String>): Observable<ResponseBody>
+
+    @Multipart
+    @POST("user/send-otp")
+    fun sendOTP(@PartMap params: Map<String, RequestBody>): Observable<ResponseBody>
+
+    @Multipart
+    @POST("user/verify-otp")
+    fun verifyOTP(@PartMap params: Map<String, RequestBody>): Observable<ResponseBody>
+
+    @Multipart
+    @POST("user/signup")
+    fun signUp(@PartMap params: Map<String, RequestBody>): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/countries")
+    fun countryList(@FieldMap params: Map<String, String>): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/updatelanguage")
+    fun updateLanguage(
+        @Header("Authorization") token: String,
+        @FieldMap params: Map<String, String>
+    ): Observable<LanguageUpdateResponse>
+
+    @FormUrlEncoded
+    @POST("user/forgot/otp")
+    fun forgotPassword(@FieldMap params: Map<String, String>): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/reset/otp")
+    fun resetPassword(@FieldMap params: Map<String, String>): Observable<ResponseBody>
     // endregion
 
     // region dashboard, home and account screens

@@ -28,7 +28,7 @@ class LanguageViewModel : BaseViewModel<LanguageNavigator>() {
      */
     fun setLanguage(currentLanguage: String){
         this.currentLanguage = currentLanguage
-        this.languages = LocalConstant.getLanguages()
+        this.languages = LocalConstant.languages
         adapter = LanguageAdapter(this)
     }
 

@@ -67,7 +67,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator , 
 
 
     private lateinit var mViewDataBinding: ActivitySignInBinding
-    private lateinit var signinViewmodel: SigninViewModel
+    lateinit var signinViewmodel: SigninViewModel
     companion object {
         const val REQUEST_GOOGLE_LOGIN: Int =123
         const val REQUEST_GOOGLE_SIGNUP: Int =321
@@ -79,10 +79,10 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator , 
     lateinit var phoneNumberUtil: PhoneNumberUtil
     private var dataLogin: Intent? = null
 
-    private var firstName:String =""
-    private var lastName:String =""
-    private var emailID:String =""
-    private var socialLoginID:String =""
+    var firstName:String =""
+    var lastName:String =""
+    var emailID:String =""
+    var socialLoginID:String =""
 
     /**
      * social login (facebook)
@@ -90,7 +90,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator , 
     private lateinit var callbackManager: CallbackManager
 
     private val REQUEST_CALL_LOG_CODE = 4554
-    private var dataLoginResult: LoginResult? = null
+    var dataLoginResult: LoginResult? = null
     private lateinit var  callBackAPI: CallBackAPI
 
     /**
@@ -100,8 +100,8 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator , 
      */
     private var isLoginMode:Boolean=true
 
-    private var facebookLogin: Boolean = false
-    private var googleLogin: Boolean = false
+    var facebookLogin: Boolean = false
+    var googleLogin: Boolean = false
     private var isEmailLogin: Boolean = false
     private var loadingDialog: CustomLoaderDialog? = null
     private lateinit var permissionList: ArrayList<String>
@@ -144,7 +144,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator , 
         detectDefaultCountry()
 
         signinViewmodel.sendOTPResponse.observe(this, InitViewSendOtpObserver(this))
-        signinViewmodel.phone.observe(this, object : Observer<String> {
+        signinViewmodel.phone.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 Log.d(TAGG, "initView: $t")
             }
@@ -152,7 +152,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator , 
         // An HTTP 422 from the send-OTP call carries a JSON "message" that is shown to the user.
         // Any other HTTP error code still opens OTP verification with register=true for the
         // entered country code and mobile.
-        signinViewmodel.errorResponseSENTO.observe(this, object : Observer<Throwable> {
+        signinViewmodel.errorResponseSENTO.observe(this, object : Observer<Throwable?> {
             override fun onChanged(t: Throwable?) {
                 Log.d(TAGG, "initView: ${(t as HttpException).code()}")
                 loadingObservable.value=false
@@ -519,7 +519,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator , 
                         try {
                             GoogleAuthUtil.getToken(
                                 applicationContext,
-                                account.account,
+                                account.account!!,
                                 "oauth2:email profile",
                                 Bundle()
                             )

@@ -20,7 +20,7 @@ import com.tt.bee.user.databinding.ActivityUserInfoBinding
 import com.tt.bee.user.ui.dashboard.UserDashboardActivity
 import com.tt.bee.user.ui.terms_conditions.TermsAndConditionsActivity
 import es.dmoral.toasty.Toasty
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(),
@@ -108,7 +108,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(),
 
         // Success stores the access token before leaving, so the dashboard starts signed in; a
         // null response throws on the !!.
-        viewModel.signupResponse.observe(this, object : Observer<SignupResponse> {
+        viewModel.signupResponse.observe(this, object : Observer<SignupResponse?> {
             override fun onChanged(response: SignupResponse?) {
                 viewModel.loadingProgress.setValue(false)
                 preferenceHelper.setValue(
@@ -118,7 +118,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(),
                 moveToDashBoard()
             }
         })
-        viewModel.errorResponse.observe(this, object : Observer<String> {
+        viewModel.errorResponse.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 viewModel.loadingProgress.setValue(false)
                 ViewUtils.showToast(this@UserInfoActivity, t , false)
@@ -176,40 +176,40 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(),
 
             // Each part is sent as text/plain; this salt key matches the one the country list
             // request uses.
-            hmap["salt_key"] = RequestBody.create(MediaType.parse("text/plain"), "MQ==")
+            hmap["salt_key"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "MQ==")
 
-            hmap["device_type"] = RequestBody.create(MediaType.parse("text/plain"), "ANDROID")
+            hmap["device_type"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "ANDROID")
 
             // Falls back to "111" when no device token has been saved.
             hmap["device_token"] = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 BaseApplication.getCustomPreference!!.getString(
                     "device_token", "111"
                 )!!
             )
 
             hmap["first_name"] = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 viewModel.firstName.get().toString()
             )
 
             hmap["last_name"] = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 viewModel.lastName.get().toString()
             )
 
             // toString() on a missing extra gives the text "null", which is sent as is.
             hmap["mobile"] = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 intent.getStringExtra("mobile").toString()
             )
 
             hmap["email"] = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 intent.getStringExtra("email").toString()
             )
             hmap["password"] = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 intent.getStringExtra("password").toString()
             )
 
@@ -219,27 +219,27 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(),
             // Only a leading "+" is removed, e.g. "+91" becomes "91".
             var code = countryCode.removePrefix("+")
 
-            hmap["country_code"] = RequestBody.create(MediaType.parse("text/plain"), code)
+            hmap["country_code"] = RequestBody.create("text/plain".toMediaTypeOrNull(), code)
 
-            hmap["country_id"] = RequestBody.create(MediaType.parse("text/plain"), countryId)
-            hmap["gender"] = RequestBody.create(MediaType.parse("text/plain"), "")
+            hmap["country_id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), countryId)
+            hmap["gender"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "")
 
             // Social fields are sent only for social sign-ups; a non-Google login sends whatever
             // "social_login_id" holds, or "null".
             if (intent.hasExtra("login_by")) {
                 hmap["social_unique_id"] = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     intent.getStringExtra("social_login_id").toString()
                 )
                 hmap["login_by"] = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     intent.getStringExtra("login_by").toString()
                 )
             }
             // The referral code is omitted when left blank.
             if (viewModel.referralCode.get().toString().isNotEmpty()) {
                 hmap["referral_code"] = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     viewModel.referralCode.get().toString()
                 )
             }
