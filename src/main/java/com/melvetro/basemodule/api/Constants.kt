@@ -46,6 +46,27 @@ object Constants {
     var USER_UPDATELANGUAGE_API = "user/updatelanguage"
     var USER_APP_API = "user/app"
     var USER_USER_MENU_API = "user/user_menu"
+
+    // food orders (foodiemodule)
+    var USER_ORDER_STORE_LIST_API = "user/order/store/list"
+    var USER_ORDER_STORE_DETAILS_API = "user/order/store/details/"
+    var USER_ORDER_SEARCH_API = "user/order/search"
+    var USER_ORDER_ADDCART_API = "user/order/addcart"
+    var USER_ORDER_CARTLIST_API = "user/order/cartlist"
+    var USER_ORDER_CHECKOUT_API = "user/order/checkout"
+    var USER_ORDER_STATUS_API = "user/order/status/"
+    var USER_ORDER_CANCEL_API = "user/order/cancel/request"
+    var USER_ORDER_RATE_API = "user/order/rate"
+
+    // home services (xubermodule)
+    var USER_SERVICE_CATEGORIES_API = "user/service/categories/"
+    var USER_SERVICE_SUBCATEGORIES_API = "user/service/subcategories/"
+    var USER_SERVICE_PROVIDERS_API = "user/service/providers"
+    var USER_SERVICE_REVIEW_API = "user/service/review/"
+    var USER_SERVICE_PROMOCODE_API = "user/service/promocode"
+    var USER_SERVICE_SEND_REQUEST_API = "user/service/send/request"
+    var USER_SERVICE_CHECK_REQUEST_API = "user/service/check/request/"
+    var USER_SERVICE_PAYMENT_API = "user/service/payment"
     var ANDROID_PAYMENT_API = "android_payment"
     var ASEND_DELIVERY_REQUEST_API = "user/delivery/send/delivery_request"
     var DELIVERY_ESTIMATE_DELIVERY_API = "user/delivery/estimate_delivery"

@@ -12,12 +12,17 @@ import com.melvetro.foodiemodule.data.model.resturant_list.DataItem
 import com.melvetro.foodiemodule.databinding.RestaurantlistItemBinding
 
 /**
- * Restaurants of a food service, one restaurantlist_item card each.
+ * Restaurants of a food service, one restaurantlist_item card each; a tap reports the card's position.
  */
 class RestaurantListAdapter(
     val activity: FragmentActivity,
     val resturantList: List<DataItem>
 ) : RecyclerView.Adapter<RestaurantListAdapter.MyViewHolder>() {
+    private var mOnAdapterClickListener: FoodieItemClickListner? = null
+
+    fun setOnClickListener(onClickListener: FoodieItemClickListner) {
+        mOnAdapterClickListener = onClickListener
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         return MyViewHolder(
@@ -45,6 +50,7 @@ class RestaurantListAdapter(
         binding.estTimeTv.text = "" + (item.estimatedDeliveryTime ?: "") + activity.getString(R.string.mins)
         binding.restaturantCusinetypeTv.text = item.cusineList ?: ""
         binding.restaturantName.text = item.storeName
+        binding.resturantListCardView.setOnClickListener { mOnAdapterClickListener?.restutantItemClick(position) }
     }
 
     class MyViewHolder(val resturantlistItemBinding: RestaurantlistItemBinding) :

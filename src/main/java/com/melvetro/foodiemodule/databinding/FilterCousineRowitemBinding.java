@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.foodiemodule.R;
 
 /**
- * Binding for filter_cousine_rowitem; its root is a LinearLayout with no id-mapped views and no
+ * Binding for filter_cousine_rowitem; its root is a TextView with no id-mapped views and no
  * variables.
  */
 public abstract class FilterCousineRowitemBinding extends ViewDataBinding {

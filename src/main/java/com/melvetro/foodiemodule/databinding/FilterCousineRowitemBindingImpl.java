@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.melvetro.foodiemodule.R;
 
 /**
- * Binding for filter_cousine_rowitem; its root is a LinearLayout with no id-mapped views and no
+ * Binding for filter_cousine_rowitem; its root is a TextView with no id-mapped views and no
  * variables.
  */
 public class FilterCousineRowitemBindingImpl extends FilterCousineRowitemBinding  {
@@ -23,7 +23,7 @@ public class FilterCousineRowitemBindingImpl extends FilterCousineRowitemBinding
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
 
   public FilterCousineRowitemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -31,7 +31,7 @@ public class FilterCousineRowitemBindingImpl extends FilterCousineRowitemBinding
   private FilterCousineRowitemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

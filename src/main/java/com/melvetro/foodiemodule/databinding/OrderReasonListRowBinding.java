@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.foodiemodule.R;
 
 /**
- * Binding for order_reason_list_row; its root is a LinearLayout with no id-mapped views and no
+ * Binding for order_reason_list_row; its root is a TextView with no id-mapped views and no
  * variables.
  */
 public abstract class OrderReasonListRowBinding extends ViewDataBinding {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.melvetro.foodiemodule.R;
 
 /**
- * Binding for order_reason_list_row; its root is a LinearLayout with no id-mapped views and no
+ * Binding for order_reason_list_row; its root is a TextView with no id-mapped views and no
  * variables.
  */
 public class OrderReasonListRowBindingImpl extends OrderReasonListRowBinding  {
@@ -23,7 +23,7 @@ public class OrderReasonListRowBindingImpl extends OrderReasonListRowBinding  {
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
 
   public OrderReasonListRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -31,7 +31,7 @@ public class OrderReasonListRowBindingImpl extends OrderReasonListRowBinding  {
   private OrderReasonListRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

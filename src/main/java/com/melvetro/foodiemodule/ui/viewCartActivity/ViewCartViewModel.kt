@@ -1,12 +1,45 @@
 package com.melvetro.foodiemodule.ui.viewCartActivity
 
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.melvetro.basemodule.api.CallBackAPI
+import com.melvetro.basemodule.api.Constants
+import com.melvetro.basemodule.api.ResponseCallBack
 import com.melvetro.basemodule.base.BaseViewModel
+import com.melvetro.foodiemodule.data.model.cart_model.CartRES
+import com.melvetro.foodiemodule.data.model.cart_model.ResponseData
+import com.melvetro.foodiemodule.data.model.order_detail.OrderRES
+import okhttp3.ResponseBody
 
 /**
- * View model of the cart screen; the place-order button is bound to openCartPage, which hands the
- * order to the navigator.
+ * View model of the cart screen: loads the cart and places it as an order. The place-order button
+ * is bound to openCartPage, which hands the order to the navigator.
  */
-class ViewCartViewModel : BaseViewModel<ViewCartNavigator>() {
+class ViewCartViewModel : BaseViewModel<ViewCartNavigator>(), ResponseCallBack {
+
+    val cart = MutableLiveData<ResponseData>()
+    val placedOrder = MutableLiveData<com.melvetro.foodiemodule.data.model.order_detail.ResponseData>()
+
+    fun getCart(activity: FragmentActivity) {
+        CallBackAPI(activity, this, false).callApi(Constants.USER_ORDER_CARTLIST_API, true)
+    }
+
+    /** Sends the cart as an order; an empty cart is not sent. */
+    fun checkout(activity: FragmentActivity, orderType: String, paymentMode: String, note: String): Boolean {
+        if (cart.value?.carts.isNullOrEmpty()) return false
+        CallBackAPI(activity, this, false).callApi(Constants.POST, Constants.POSTFORM, Constants.USER_ORDER_CHECKOUT_API,
+            hashMapOf("order_type" to orderType, "payment_mode" to paymentMode, "description" to note), true)
+        return true
+    }
+
+    override fun successData(apiName: String?, response: ResponseBody) {
+        val json = response.string()
+        when (apiName) {
+            Constants.USER_ORDER_CARTLIST_API -> cart.value = Gson().fromJson(json, CartRES::class.java).responseData
+            Constants.USER_ORDER_CHECKOUT_API -> placedOrder.value = Gson().fromJson(json, OrderRES::class.java).responseData
+        }
+    }
 
     fun openCartPage() {
         navigator.placeOrder()

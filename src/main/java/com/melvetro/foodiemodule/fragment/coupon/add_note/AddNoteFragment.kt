@@ -5,9 +5,10 @@ import androidx.databinding.ViewDataBinding
 import com.melvetro.basemodule.base.BaseDialogFragment
 import com.melvetro.foodiemodule.R
 import com.melvetro.foodiemodule.databinding.FragmentAddNoteBinding
+import com.melvetro.foodiemodule.ui.viewCartActivity.ViewCartActivity
 
 /**
- * Dialog for the order note; it is its own binding variable (viewModel).
+ * Dialog for the order note the cart sends; it is its own binding variable (viewModel).
  */
 class AddNoteFragment : BaseDialogFragment<FragmentAddNoteBinding>() {
 
@@ -16,6 +17,12 @@ class AddNoteFragment : BaseDialogFragment<FragmentAddNoteBinding>() {
     }
 
     override fun initView(view: View?, viewDataBinding: ViewDataBinding?) {
-        (viewDataBinding as FragmentAddNoteBinding).viewModel = this
+        val binding = viewDataBinding as FragmentAddNoteBinding
+        binding.viewModel = this
+        binding.etAddNote.setText((activity as? ViewCartActivity)?.note)
+        binding.foodieSubmit.setOnClickListener {
+            (activity as? ViewCartActivity)?.note = binding.etAddNote.text.toString().trim()
+            dismiss()
+        }
     }
 }

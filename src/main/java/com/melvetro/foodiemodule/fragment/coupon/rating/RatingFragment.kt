@@ -5,9 +5,10 @@ import androidx.databinding.ViewDataBinding
 import com.melvetro.basemodule.base.BaseDialogFragment
 import com.melvetro.foodiemodule.R
 import com.melvetro.foodiemodule.databinding.FragmentRatingBinding
+import com.melvetro.foodiemodule.ui.orderdetailactivity.OrderDetailActivity
 
 /**
- * Dialog for rating an order; it is its own binding variable (viewModel).
+ * Dialog for rating a delivered order (stars and a comment); it is its own binding variable (viewModel).
  */
 class RatingFragment : BaseDialogFragment<FragmentRatingBinding>() {
 
@@ -16,6 +17,11 @@ class RatingFragment : BaseDialogFragment<FragmentRatingBinding>() {
     }
 
     override fun initView(view: View?, viewDataBinding: ViewDataBinding?) {
-        (viewDataBinding as FragmentRatingBinding).viewModel = this
+        val binding = viewDataBinding as FragmentRatingBinding
+        binding.viewModel = this
+        binding.submit.setOnClickListener {
+            (activity as? OrderDetailActivity)?.rateOrder(binding.ratingService.rating.toInt(), binding.etAddNote.text.toString().trim())
+            dismiss()
+        }
     }
 }
