@@ -39,6 +39,7 @@ class StandInBackend : AutoCloseable {
         server.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r).apply { isDaemon = true } }
         AppRoutes(this).register()
         FoodieRoutes(this).register()
+        XuberRoutes(this).register()
     }
 
     fun route(method: String, path: String, handler: (Call) -> Reply) {
