@@ -40,6 +40,7 @@ class StandInBackend : AutoCloseable {
         AppRoutes(this).register()
         FoodieRoutes(this).register()
         XuberRoutes(this).register()
+        TransactionRoutes(this).register()
     }
 
     fun route(method: String, path: String, handler: (Call) -> Reply) {
