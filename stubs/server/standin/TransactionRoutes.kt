@@ -61,15 +61,15 @@ class TransactionRoutes(private val backend: StandInBackend) {
         backend.route("POST", "user/wallet/payment") { call ->
             val request = owned(call) ?: return@route backend.error(404, "Request not found.")
             if (request["status"] != "DROPPED") return@route backend.error(422, "The request is not ready for confirmation.")
-            request["status"] = "COMPLETED"
-            request["paid"] = 1
-            request["finished_at"] = now()
             val user = store.table("accounts")[request["user_id"].toString()]
             if (user != null) {
                 val balance = user["wallet_balance"]?.toString()?.toDoubleOrNull() ?: 0.0
                 val amount = request["amount"] as Double
                 user["wallet_balance"] = if (request["wallet_type_id"] == 2) balance + amount else balance - amount
             }
+            request["paid"] = 1
+            request["finished_at"] = now()
+            request["status"] = "COMPLETED"
             backend.ok(null, "Transaction confirmed")
         }
         backend.route("POST", "user/wallet/rate") { call ->
