@@ -3,18 +3,40 @@ package com.melvetro.basemodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.melvetro.basemodule.R;
 
 /**
- * Binding for activity_manage_payment, a plain root that no screen fills yet.
+ * Binding for activity_manage_payment: the wallet balance, the amount to add, the payment modes
+ * and the add button, with no variables.
  */
 public abstract class ActivityManagePaymentBinding extends ViewDataBinding {
-  protected ActivityManagePaymentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnAddMoney;
+
+  @NonNull
+  public final EditText etAmount;
+
+  @NonNull
+  public final RecyclerView rvPaymentModes;
+
+  @NonNull
+  public final TextView tvWalletBalance;
+
+  protected ActivityManagePaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAddMoney, EditText etAmount, RecyclerView rvPaymentModes, TextView tvWalletBalance) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddMoney = btnAddMoney;
+    this.etAmount = etAmount;
+    this.rvPaymentModes = rvPaymentModes;
+    this.tvWalletBalance = tvWalletBalance;
   }
 
   @NonNull

@@ -3,18 +3,30 @@ package com.melvetro.basemodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.melvetro.basemodule.R;
 
 /**
- * Binding for activity_manageaddress, a plain root that no screen fills yet.
+ * Binding for activity_manageaddress: the saved-address list and the add button, with no
+ * variables.
  */
 public abstract class ActivityManageaddressBinding extends ViewDataBinding {
-  protected ActivityManageaddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnAddAddress;
+
+  @NonNull
+  public final RecyclerView rvAddresses;
+
+  protected ActivityManageaddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAddAddress, RecyclerView rvAddresses) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddAddress = btnAddAddress;
+    this.rvAddresses = rvAddresses;
   }
 
   @NonNull

@@ -3,20 +3,32 @@ package com.tt.bee.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.tabs.TabLayout;
 import com.tt.bee.user.R;
 
 /**
- * Binding for fragment_order: the root view only, with no variables.
+ * Binding for fragment_order: the history tabs and the container of the tab shown, with no
+ * variables.
  */
 public abstract class FragmentOrderBinding extends ViewDataBinding {
-  protected FragmentOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout orderContainer;
+
+  @NonNull
+  public final TabLayout orderTabs;
+
+  protected FragmentOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout orderContainer, TabLayout orderTabs) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.orderContainer = orderContainer;
+    this.orderTabs = orderTabs;
   }
 
   @NonNull

@@ -2,7 +2,6 @@ package com.tt.bee.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +16,7 @@ public class PastOderItemlistBindingImpl extends PastOderItemlistBinding  {
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
 
     public PastOderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -25,7 +24,7 @@ public class PastOderItemlistBindingImpl extends PastOderItemlistBinding  {
     private PastOderItemlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,7 +2,13 @@ package com.tt.bee.user.data.repositary
 
 import io.reactivex.Observable
 import okhttp3.ResponseBody
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The app's REST endpoints that AppRepository calls (paths relative to api.Constants.BASE_URL). */
 interface AppApiService {
@@ -15,5 +21,69 @@ interface AppApiService {
     // endregion
 
     // region history and notifications
+    @GET("user/history")
+    fun getHistory(@Header("Authorization") token: String): Observable<ResponseBody>
+
+    /** type: current, past or upcoming. */
+    @GET("user/trips-history/{servicetype}")
+    fun getTripsHistory(
+        @Header("Authorization") token: String,
+        @Path("servicetype") servicetype: String,
+        @Query("type") type: String
+    ): Observable<ResponseBody>
+
+    @GET("user/trips-history/{servicetype}/{id}")
+    fun getTripDetail(
+        @Header("Authorization") token: String,
+        @Path("servicetype") servicetype: String,
+        @Path("id") id: String
+    ): Observable<ResponseBody>
+
+    @GET("user/upcoming/trips/{servicetype}/{id}")
+    fun getUpcomingTripDetail(
+        @Header("Authorization") token: String,
+        @Path("servicetype") servicetype: String,
+        @Path("id") id: String
+    ): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/{servicetype}/cancel/schedule")
+    fun cancelSchedule(
+        @Header("Authorization") token: String,
+        @Path("servicetype") servicetype: String,
+        @Field("id") id: String
+    ): Observable<ResponseBody>
+
+    @GET("user/dispute-list")
+    fun getDisputeList(@Header("Authorization") token: String, @Query("service") servicetype: String): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/{servicetype}/dispute")
+    fun addDispute(
+        @Header("Authorization") token: String,
+        @Path("servicetype") servicetype: String,
+        @Field("id") id: String,
+        @Field("dispute_name") disputeName: String,
+        @Field("comments") comments: String
+    ): Observable<ResponseBody>
+
+    @GET("user/{servicetype}/dispute-status/{id}")
+    fun getDisputeStatus(
+        @Header("Authorization") token: String,
+        @Path("servicetype") servicetype: String,
+        @Path("id") id: String
+    ): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/{servicetype}/lostitem")
+    fun addLostItem(
+        @Header("Authorization") token: String,
+        @Path("servicetype") servicetype: String,
+        @Field("id") id: String,
+        @Field("lost_item_name") lostItemName: String
+    ): Observable<ResponseBody>
+
+    @GET("user/notification")
+    fun getNotifications(@Header("Authorization") token: String): Observable<ResponseBody>
     // endregion
 }

@@ -2,6 +2,17 @@ package com.tt.bee.user.data.repositary
 
 import com.melvetro.basemodule.repositary.BaseRepository
 import com.tt.bee.user.api.Constants
+import com.tt.bee.user.ui.currentorder_fragment.CurrentOrderViewModel
+import com.tt.bee.user.ui.historydeliveryviewdetail.DeliveryViewDetailsViewModel
+import com.tt.bee.user.ui.historydetailactivity.HistoryDetailViewModel
+import com.tt.bee.user.ui.notification_fragment.NotificationFragmentViewModel
+import com.tt.bee.user.ui.order_fragment.OrderFragmentViewModel
+import com.tt.bee.user.ui.pastorder_fragment.PastOrderViewModel
+import com.tt.bee.user.ui.upcoming_fragment.UpcomingFragmentViewmodel
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The app screens' requests: each call subscribes on the io scheduler, delivers on the main thread
@@ -28,5 +39,94 @@ class AppRepository : BaseRepository() {
     // endregion
 
     // region history and notifications
+    private fun <T> Observable<T>.onMain() = subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+    fun getHistory(viewModel: OrderFragmentViewModel, token: String): Disposable =
+        api().getHistory(token).onMain()
+            .subscribe(HistoryListConsumer(viewModel)) { viewModel.errorResponse.value = getErrorMessage(it) }
+
+    fun getTransportCurrentHistory(viewModel: CurrentOrderViewModel, token: String): Disposable =
+        api().getTripsHistory(token, "transport", "current").onMain()
+            .subscribe(TransportCurrentHistoryConsumer(viewModel)) { currentHistoryError(viewModel, it) }
+
+    fun getServiceCurrentHistory(viewModel: CurrentOrderViewModel, token: String, servicetype: String): Disposable =
+        api().getTripsHistory(token, servicetype, "current").onMain()
+            .subscribe(ServiceCurrentHistoryConsumer(viewModel)) { currentHistoryError(viewModel, it) }
+
+    private fun currentHistoryError(viewModel: CurrentOrderViewModel, throwable: Throwable) {
+        viewModel.loadingProgress.value = false
+        viewModel.errorResponse.value = getErrorMessage(throwable)
+    }
+
+    fun getPastHistory(viewModel: PastOrderViewModel, token: String, servicetype: String): Disposable =
+        api().getTripsHistory(token, servicetype, "past").onMain()
+            .subscribe(PastTransportHistoryConsumer(viewModel)) {
+                viewModel.loadingProgress.value = false
+                viewModel.errorResponse.value = getErrorMessage(it)
+            }
+
+    fun getUpcomingHistory(viewModel: UpcomingFragmentViewmodel, token: String): Disposable =
+        api().getTripsHistory(token, "transport", "upcoming").onMain()
+            .subscribe(UpcomingHistoryConsumer(viewModel)) { upcomingHistoryError(viewModel, it) }
+
+    fun fetchUpcomingHistory(viewModel: UpcomingFragmentViewmodel, token: String, servicetype: String): Disposable =
+        api().getTripsHistory(token, servicetype, "upcoming").onMain()
+            .subscribe(UpcomingHistoryFetchConsumer(viewModel)) { upcomingHistoryError(viewModel, it) }
+
+    private fun upcomingHistoryError(viewModel: UpcomingFragmentViewmodel, throwable: Throwable) {
+        viewModel.loadingProgress.value = false
+        viewModel.errorResponse.value = getErrorMessage(throwable)
+    }
+
+    fun getHistoryDetail(viewModel: HistoryDetailViewModel, token: String, id: String, servicetype: String): Disposable =
+        api().getTripDetail(token, servicetype, id).onMain()
+            .subscribe(HistoryDetailConsumer(viewModel)) { historyDetailError(viewModel, it) }
+
+    fun getUpcomingHistoryDetail(viewModel: HistoryDetailViewModel, token: String, id: String, servicetype: String): Disposable =
+        api().getUpcomingTripDetail(token, servicetype, id).onMain()
+            .subscribe(UpcomingHistoryDetailConsumer(viewModel)) { historyDetailError(viewModel, it) }
+
+    fun cancelSchedule(viewModel: HistoryDetailViewModel, token: String, id: String, servicetype: String): Disposable =
+        api().cancelSchedule(token, servicetype, id).onMain()
+            .subscribe(CancelScheduleConsumer(viewModel)) { historyDetailError(viewModel, it) }
+
+    fun getDisputeList(viewModel: HistoryDetailViewModel, token: String, servicetype: String): Disposable =
+        api().getDisputeList(token, servicetype).onMain()
+            .subscribe(DisputeListConsumer(viewModel)) { historyDetailError(viewModel, it) }
+
+    fun addDispute(
+        viewModel: HistoryDetailViewModel, token: String, id: String, servicetype: String,
+        disputeName: String, comments: String
+    ): Disposable =
+        api().addDispute(token, servicetype, id, disputeName, comments).onMain()
+            .subscribe(AddDisputeConsumer(viewModel)) { historyDetailError(viewModel, it) }
+
+    fun getDisputeStatus(viewModel: HistoryDetailViewModel, token: String, id: String, servicetype: String): Disposable =
+        api().getDisputeStatus(token, servicetype, id).onMain()
+            .subscribe(DisputeStatusConsumer(viewModel)) { historyDetailError(viewModel, it) }
+
+    fun addLostItem(viewModel: HistoryDetailViewModel, token: String, id: String, servicetype: String, lostItemName: String): Disposable =
+        api().addLostItem(token, servicetype, id, lostItemName).onMain()
+            .subscribe(AddLostItemConsumer(viewModel)) { historyDetailError(viewModel, it) }
+
+    private fun historyDetailError(viewModel: HistoryDetailViewModel, throwable: Throwable) {
+        viewModel.loadingProgress.value = false
+        viewModel.errorResponse.value = getErrorMessage(throwable)
+    }
+
+    /** The past delivery's detail for DeliveryViewDetailsActivity. */
+    fun getHistoryDeliveryDetail(viewModel: DeliveryViewDetailsViewModel, token: String, id: String, servicetype: String): Disposable =
+        api().getTripDetail(token, servicetype, id).onMain()
+            .subscribe(HistoryDeliveryDetailConsumer(viewModel)) {
+                viewModel.loadingProgress.value = false
+                viewModel.errorResponse.value = getErrorMessage(it)
+            }
+
+    fun getNotifications(viewModel: NotificationFragmentViewModel, token: String): Disposable =
+        api().getNotifications(token).onMain()
+            .subscribe(NotificationConsumer(viewModel)) {
+                viewModel.loadingProgress.value = false
+                viewModel.errorResponse.value = getErrorMessage(it)
+            }
     // endregion
 }

@@ -1,9 +1,41 @@
 package com.tt.bee.user.ui.currentorder_fragment
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.melvetro.basemodule.BaseApplication
+import com.melvetro.basemodule.data.PreferenceHelper
+import com.melvetro.basemodule.data.getValue
+import com.tt.bee.user.data.repositary.AppRepository
+import com.tt.bee.user.data.repositary.remote.model.TransportHistory
+import io.reactivex.disposables.CompositeDisposable
 
 /**
- * View model of the current-orders tab. Its binding only holds it; the history requests it will
- * make need the app repository.
+ * View model of the current-orders tab: the trips of one service that are under way.
  */
-class CurrentOrderViewModel : ViewModel()
+class CurrentOrderViewModel : ViewModel() {
+    private val appRepository: AppRepository = AppRepository.instance()
+    private val preferenceHelper = PreferenceHelper(BaseApplication.getBaseApplication())
+    private val compositeDisposable = CompositeDisposable()
+
+    var transportCurrentHistoryResponse = MutableLiveData<TransportHistory>()
+
+    var loadingProgress = MutableLiveData<Boolean>()
+
+    var errorResponse = MutableLiveData<String>()
+
+    /** Rides come from the transport history, every other service from its own. */
+    fun getCurrentHistory(servicetype: String) {
+        loadingProgress.value = true
+        compositeDisposable.add(
+            if (servicetype == "transport") appRepository.getTransportCurrentHistory(this, token())
+            else appRepository.getServiceCurrentHistory(this, token(), servicetype)
+        )
+    }
+
+    private fun token() = "Bearer " + preferenceHelper.getValue("access_token", "")
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
+}
