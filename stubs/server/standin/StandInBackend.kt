@@ -42,6 +42,7 @@ class StandInBackend : AutoCloseable {
         FoodieRoutes(this).register()
         XuberRoutes(this).register()
         TransactionRoutes(this).register()
+        DeliveryRoutes(this).register()
     }
 
     fun route(method: String, path: String, handler: (Call) -> Reply) {

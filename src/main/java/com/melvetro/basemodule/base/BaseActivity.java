@@ -52,6 +52,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         return baseLiveDataLoading;
     }
 
+    /** The loader switch a screen's view model drives. */
+    public MutableLiveData<Boolean> getBaseLiveDataLoading() {
+        return baseLiveDataLoading;
+    }
+
     public void setBaseLiveDataLoading(MutableLiveData<Boolean> loading) {
         baseLiveDataLoading = loading;
     }

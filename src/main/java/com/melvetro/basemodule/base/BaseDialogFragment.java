@@ -1,5 +1,7 @@
 package com.melvetro.basemodule.base;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,5 +62,11 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
 
     public void hideLoading() {
         if (customLoaderDialog.isShowing()) customLoaderDialog.dismiss();
+    }
+
+    /** Opens the screen, as BaseActivity.openNewActivity does; isClose also finishes the activity. */
+    public void openNewActivity(Activity activity, Class<?> cls, boolean isClose) {
+        startActivity(new Intent(activity, cls));
+        if (isClose) activity.finish();
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.tt.bee.user.R;
 
 /**
- * Binding for activity_maps, whose one container holds the delivery status fragment.
+ * Binding for activity_maps, whose container holds the delivery status fragment, with the cancel action.
  */
 public abstract class ActivityMapsBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlyEstimationpackage;
 
+  @NonNull
+  public final TextView txtCancelREquest;
+
   protected ActivityMapsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rlyEstimationpackage) {
+      RelativeLayout rlyEstimationpackage, TextView txtCancelREquest) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlyEstimationpackage = rlyEstimationpackage;
+    this.txtCancelREquest = txtCancelREquest;
   }
 
   @NonNull

@@ -130,7 +130,7 @@ class SendPrice : AppCompatActivity(), InternalClickEvent, ResponseCallBack {
             sendRequest()
         }
         binding.edtCouponCode.setOnClickListener {
-            val promocodes = responseDataRES.promocodes
+            val promocodes = responseDataRES.promocodes?.filterNotNull()
             if (promocodes != null && promocodes.size != 0) {
                 openCouponCodeDialog(promocodes)
             } else {
@@ -251,7 +251,7 @@ class SendPrice : AppCompatActivity(), InternalClickEvent, ResponseCallBack {
      */
     internal fun getTimeSlots(timeInMillis: Long) {
         Log.d(TAGG, "getTimeSlots: " + timeInMillis)
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["date"] =
             MyUtliz.getDateTimeFormatUTC(timeInMillis, Constants.DATEFORMAT)
         callBackAPI?.callApi(

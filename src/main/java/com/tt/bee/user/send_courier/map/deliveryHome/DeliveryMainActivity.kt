@@ -172,7 +172,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainUserBinding>(),
         ) {
             return
         }
-        LocationUtils.getLastKnownLocation(this, object : LocationCallBack.LastKnownLocation() {
+        LocationUtils.getLastKnownLocation(this, object : LocationCallBack.LastKnownLocation {
             override fun onSuccess(location: Location) {
                 mLastKnownLocation = location
             }

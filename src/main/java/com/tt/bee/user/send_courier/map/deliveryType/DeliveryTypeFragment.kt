@@ -53,7 +53,7 @@ class DeliveryTypeFragment : BaseFragment<FragmentDeliverTypesBinding>(),
         val bundle = Bundle()
         bundle.putBoolean("isSignle", isSignle)
         Log.e("isSignle", "----$isSignle")
-        deliveryMainViewModel.isSingleDelivery().value = isSignle
+        deliveryMainViewModel.isSingleDelivery.value = isSignle
         val fragment: Fragment = BoxTypeFragment()
 
         deliveryMainViewModel.changeFragment(fragment)

@@ -279,7 +279,7 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
         try {
             map.setMapStyle(
                 MapStyleOptions.loadRawResourceStyle(
-                    activity,
+                    requireActivity(),
                     R.raw.style_json
                 )
             )
@@ -332,7 +332,7 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
     }
 
     private fun initialiseMap() {
-        MapsInitializer.initialize(activity)
+        MapsInitializer.initialize(requireActivity())
         fragmentHomeTransActionMap =
             childFragmentManager.findFragmentById(R.id.deliveryStatusMap) as SupportMapFragment
         // The map arrives asynchronously through onMapReady on this fragment.

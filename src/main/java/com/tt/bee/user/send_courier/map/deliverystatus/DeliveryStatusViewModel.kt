@@ -116,8 +116,8 @@ class DeliveryStatusViewModel : BaseViewModel<DeliveryStatusNavigator>(), Respon
         cancelRequestModel["id"] = requestID.value.toString()
 
         compositeDisposable.addAll( appRepository.cancelRequest(
-            baseViewModel = this,
-            cancelRequestModel = cancelRequestModel,
+            viewModel = this,
+            params = cancelRequestModel,
             token = getValue(
                 preferenceHelper,
                 "access_token",

@@ -134,7 +134,7 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
             invoiceViewModel.loadingProgress.observe(this, Observer<Boolean> {
                 getBaseLiveDataLoading().setValue(it)
             })
-        invoiceViewModel.confirmPaymentResponse.observe(this, object : Observer<PaymentConfirmDataModel> {
+        invoiceViewModel.confirmPaymentResponse.observe(this, object : Observer<PaymentConfirmDataModel?> {
             override fun onChanged(t: PaymentConfirmDataModel?) {
 
                // A null response or a non-"200" code does nothing. Success opens the rating dialog
@@ -148,7 +148,7 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
 
             }
         } )
-        invoiceViewModel.deliveryCheckRequestModel.observe(this, object : Observer<DeliveryCheckRequestModel> {
+        invoiceViewModel.deliveryCheckRequestModel.observe(this, object : Observer<DeliveryCheckRequestModel?> {
             override fun onChanged(model: DeliveryCheckRequestModel?) {
                 Log.d(TAGG, "getObservervalues: "+model?.statusCode)
                 if (model != null && model.statusCode == "200") {
