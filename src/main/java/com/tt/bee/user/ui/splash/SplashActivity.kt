@@ -290,7 +290,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator, R
     private fun getDeviceLanguage(languageCode: String) {
         LocaleUtils.setNewLocale(this@SplashActivity, languageCode)
         Handler().postDelayed({
-            var first_launch: String = getValue<String>(preference, "first_login", "")!!
+            var first_launch: String = getValue(preference, "first_login", "")!!
             if (first_launch == "") {
                 openNewActivity(
                     this@SplashActivity, OnBoardActivity::class.java, true
