@@ -39,6 +39,7 @@ class StandInBackend : AutoCloseable {
         server.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r).apply { isDaemon = true } }
         AppRoutes(this).register()
         TransactionRoutes(this).register()
+        DeliveryLibraryRoutes(this).register()
     }
 
     fun route(method: String, path: String, handler: (Call) -> Reply) {
@@ -106,9 +107,10 @@ class StandInBackend : AutoCloseable {
         return Call(method, path, fields, token, json)
     }
 
-    private fun formFields(text: String) = text.split('&').filter { it.contains('=') }.associate {
-        URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
-    }
+    /** A repeated field (d_latitude[]=..&d_latitude[]=..) keeps all its values, joined with "||". */
+    private fun formFields(text: String) = text.split('&').filter { it.contains('=') }.groupBy(
+        { URLDecoder.decode(it.substringBefore('='), "UTF-8") }, { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+    ).mapValues { it.value.joinToString("||") }
 
     /** The text parts of a multipart body (file parts keep their file name as value). */
     private fun multipartFields(raw: ByteArray, boundary: String): Map<String, String> {

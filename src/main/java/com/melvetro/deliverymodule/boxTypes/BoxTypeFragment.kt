@@ -47,13 +47,13 @@ class BoxTypeFragment : BaseFragment<FragmentBoxTypesBinding>() {
     }
 
     fun getObserveValues() {
-        boxTypeViewModel.loadingPrgress.observe(this, object : Observer<Boolean> {
+        boxTypeViewModel.loadingPrgress.observe(this, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 baseLiveDataLoading.value = t
             }
         })
 
-        boxTypeViewModel.mlBoxType.observe(this, object : Observer<BoxTypesDataModel> {
+        boxTypeViewModel.mlBoxType.observe(this, object : Observer<BoxTypesDataModel?> {
             override fun onChanged(t: BoxTypesDataModel?) {
                 if (null != t) {
 
@@ -72,7 +72,7 @@ class BoxTypeFragment : BaseFragment<FragmentBoxTypesBinding>() {
 
         })
 
-        boxTypeViewModel.selectedBoxtype.observe(this, object : Observer<String> {
+        boxTypeViewModel.selectedBoxtype.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 // Null or empty selections are ignored. postValue delivers the value later, so
                 // changeFragment runs before the value lands.

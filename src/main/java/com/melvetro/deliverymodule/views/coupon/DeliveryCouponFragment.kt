@@ -63,7 +63,7 @@ class DeliveryCouponFragment : BaseBottomDialogFragment<FragmentDeliveryCouponBi
         mFragmentDeliveryCouponBinding.viewPagerCoupons.offscreenPageLimit = 1
 
         // Only records the id of the applied code; a null value leaves the previous id in place.
-        mDeliveryViewModel.promoCode_2.observe(this, object : Observer<Promocode> {
+        mDeliveryViewModel.getPromoCode().observe(this, object : Observer<Promocode?> {
             override fun onChanged(t: Promocode?) {
 
                 if (t != null) {
@@ -76,7 +76,7 @@ class DeliveryCouponFragment : BaseBottomDialogFragment<FragmentDeliveryCouponBi
             true
         )
 
-        mDeliveryViewModel.estimateResponse.observe(this, object : Observer<EstimatedFareDataModel> {
+        mDeliveryViewModel.estimateResponse.observe(this, object : Observer<EstimatedFareDataModel?> {
             override fun onChanged(t: EstimatedFareDataModel?) {
                 if (t != null) {
                     // Responses with any other status are ignored and the sheet stays as it is.

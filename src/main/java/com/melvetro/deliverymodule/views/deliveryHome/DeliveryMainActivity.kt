@@ -150,7 +150,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return
         }
-        LocationUtils.getLastKnownLocation(this, object : LocationCallBack.LastKnownLocation() {
+        LocationUtils.getLastKnownLocation(this, object : LocationCallBack.LastKnownLocation {
             override fun onSuccess(location: Location) {
                 mLastKnownLocation = location
             }

@@ -67,6 +67,7 @@ class DeliveryMainViewModel : BaseViewModel<DeliveryMainNavigator>() {
     /**
      * Exposed as read-only LiveData; setPromoCode is the only writer here.
      */
+    @JvmName("getPromoCode_2")
     fun getPromoCode(): LiveData<Promocode?> {
         return promoCode
     }

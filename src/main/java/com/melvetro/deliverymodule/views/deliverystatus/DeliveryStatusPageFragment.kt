@@ -81,8 +81,8 @@ class DeliveryStatusPageFragment (val checkRequestTimer: Timer) : BaseFragment<F
     GoogleMap.OnCameraIdleListener, GoogleMap.OnCameraMoveListener,
     AdapterView.OnItemClickListener, DeliveryStatusNavigator,PolyLineListener {
     private var googleApiClient: GoogleApiClient? = null
-    private lateinit var deliveryStatusViewModel: DeliveryStatusViewModel
-    private lateinit var deliverymainViewmodel: DeliveryMainViewModel
+    lateinit var deliveryStatusViewModel: DeliveryStatusViewModel
+    lateinit var deliverymainViewmodel: DeliveryMainViewModel
     private lateinit var fragmentHomeTransActionMap: SupportMapFragment
     private var countryCode: String? = null
     private lateinit var fragmentOrderStatusBinding: FragmentOrderStatusBinding
@@ -681,7 +681,7 @@ class DeliveryStatusPageFragment (val checkRequestTimer: Timer) : BaseFragment<F
             }
         })
     }
-    fun updateRouteViaSocket(data: Array<Any>){
+    fun updateRouteViaSocket(data: Array<out Any?>){
         try {
             // Socket callbacks arrive off the main thread. The LiveData setValue calls, the map
             // and the marker animation below all need the UI thread.

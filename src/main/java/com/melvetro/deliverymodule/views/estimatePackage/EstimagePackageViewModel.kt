@@ -37,7 +37,7 @@ class EstimagePackageViewModel : BaseViewModel<EstimatePackageNavigator>() {
  var schduleDate = MutableLiveData<String>()
  val weight = MutableLiveData<String>()
  val distance = MutableLiveData<String>()
- val isFregile = MutableLiveData<List<String>>(ArrayList())
+ val isFregile = MutableLiveData<ArrayList<String>>(ArrayList())
  val serviceType = MutableLiveData<String>()
  val deliveryType = MutableLiveData<String>()
 

@@ -95,7 +95,7 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
             this,
             Observer { resp -> ViewUtils.showToast(activity!!, resp, false) })
 
-        deliveryMainViewModel.scheduleDateTimeData.observe(
+        deliveryMainViewModel.getScheduleDateTimeData().observe(
             this,
             Observer { requestSchduleModel ->
                 mScheduleDateTime = requestSchduleModel
@@ -141,7 +141,7 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
             }
         }
 
-        deliveryMainViewModel.promoCode_2.observe(
+        deliveryMainViewModel.getPromoCode().observe(
             this,
             Observer { data ->
                 if (data != null) {
@@ -225,7 +225,7 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
 
     override fun submitDetail() {
         viewModel.loadingProgress.setValue(true)
-        val mapOfValues = HashMap<String, Any>()
+        val mapOfValues = HashMap<String, String>()
 
         // The lists are cleared so a repeat submit does not stack entries on top of the estimate
         // pass; isFregile, deliveryAddress, packateTypesList, distanceList and imageList are not
@@ -346,7 +346,7 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
 
 
 
-    override fun onMapReady(p0: GoogleMap?) {
+    override fun onMapReady(p0: GoogleMap) {
         // mGoogleMap is lateinit and is never assigned from p0, so reading it here throws before
         // the null check can take effect.
         if (mGoogleMap != null) {

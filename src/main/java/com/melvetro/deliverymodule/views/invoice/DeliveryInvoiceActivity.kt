@@ -138,7 +138,7 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoicesBinding>(),
 
                     // The paid flag is copied on every successful poll, even when the status check
                     // below does not match, so confirmPayment sees the latest value.
-                    invoiceViewModel.isPaid().value =
+                    invoiceViewModel.isPaid.value =
                         checkRequest!!.responseData!!.data!![0]!!.paid!!
                     // The block below runs only when the polled status equals the stored one,
                     // which starts as "COMPLETED". The comparison is upper-cased on this side
@@ -236,7 +236,7 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoicesBinding>(),
                 if (type == "CASH") {
                     // For cash, the rating dialog is held back until the polled paid flag equals
                     // 1. Any other value, including null, only shows the waiting toast.
-                    if (invoiceViewModel.isPaid().value == 1) {
+                    if (invoiceViewModel.isPaid.value == 1) {
 
                         val rating_dialog = DeliveryRatingDialog()
 

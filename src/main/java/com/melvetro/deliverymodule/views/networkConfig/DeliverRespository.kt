@@ -12,7 +12,9 @@ import com.melvetro.deliverymodule.views.datamodel.CancelRequestModel
 import com.melvetro.deliverymodule.views.datamodel.DeliveryCheckRequestModel
 import com.melvetro.deliverymodule.views.datamodel.EstimatedFareDataModel
 import com.melvetro.deliverymodule.views.datamodel.PaymentConfirmDataModel
+import com.melvetro.deliverymodule.views.datamodel.RatingSuccessModel
 import com.melvetro.deliverymodule.views.datamodel.RequestCreateModel
+import com.melvetro.deliverymodule.views.datamodel.VechileTypeModel
 import com.melvetro.deliverymodule.views.deliverystatus.DeliveryStatusViewModel
 import com.melvetro.deliverymodule.views.estimatePackage.EstimagePackageViewModel
 import com.melvetro.deliverymodule.views.invoice.DeliveryInvoiceViewModel
@@ -99,7 +101,7 @@ class DeliverRespository : BaseRepository() {
             .subscribeOn(Schedulers.io())
             .subscribe({ value ->
                 apiListener.onSuccess(
-                    value
+                    Gson().fromJson(value?.string(), VechileTypeModel::class.java)
                 )
             }, {
                 apiListener.onError(it)
@@ -274,7 +276,7 @@ class DeliverRespository : BaseRepository() {
             .subscribeOn(Schedulers.io())
             .subscribe({ value ->
                 apiListener.onSuccess(
-                    value
+                    Gson().fromJson(value?.string(), RatingSuccessModel::class.java)
                 )
             }, {
                 apiListener.onError(it)
