@@ -5,9 +5,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.ContactsContract
 import android.provider.MediaStore
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.AdapterView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.melvetro.basemodule.adapter.PlaceListAdapter
 import com.melvetro.basemodule.base.BaseActivity
+import com.melvetro.basemodule.data.PlacesModel
+import com.melvetro.basemodule.utils.PlacesAutocompleteUtil
 import com.melvetro.basemodule.utils.ViewUtils
 import com.melvetro.delivermodule.R
 import com.melvetro.delivermodule.databinding.ActivityPackageDetailBinding
@@ -22,6 +28,8 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
 
     private lateinit var itemDetailViewModel: ItemDetailViewModel
     private lateinit var packageDetailBinding: ActivityPackageDetailBinding
+    private lateinit var placesAutocompleteUtil: PlacesAutocompleteUtil
+    private var prediction = ArrayList<PlacesModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_package_detail
 
@@ -32,6 +40,34 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
         packageDetailBinding.lifecycleOwner = this
         packageDetailBinding.itemDetailViewModel = itemDetailViewModel
         packageDetailBinding.itemDetailActivity = this
+        placesAutocompleteUtil = PlacesAutocompleteUtil(this)
+        packageDetailBinding.atvDeliverAddress.addTextChangedListener(PlaceTextListener())
+        // A picked suggestion gives the drop its coordinates; typing alone leaves them at 0.0
+        packageDetailBinding.atvDeliverAddress.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+            if (position < prediction.size) placesAutocompleteUtil.getPlaceName(prediction[position].mPlaceId,
+                object : PlacesAutocompleteUtil.onLoccationListner {
+                    override fun onLatLngRecived(placeLatLng: com.google.android.gms.maps.model.LatLng) {
+                        itemDetailViewModel.mLatitude.value = placeLatLng.latitude
+                        itemDetailViewModel.mLongitude.value = placeLatLng.longitude
+                    }
+                })
+        }
+    }
+
+    inner class PlaceTextListener : TextWatcher {
+        override fun afterTextChanged(p0: Editable?) {}
+
+        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+
+        override fun onTextChanged(str: CharSequence, p1: Int, p2: Int, p3: Int) {
+            placesAutocompleteUtil.findAutocompletePredictions(str.toString().trim(), null, object : PlacesAutocompleteUtil.PlaceSuggestion {
+                override fun onPlaceReceived(mPlacesList: ArrayList<PlacesModel>?) {
+                    if (mPlacesList == null || isFinishing) return
+                    prediction = mPlacesList
+                    packageDetailBinding.atvDeliverAddress.setAdapter(PlaceListAdapter(this@ItemDetailActivity, prediction))
+                }
+            })
+        }
     }
 
     fun pickContactFromList() {
