@@ -5,6 +5,7 @@ import com.melvetro.basemodule.BaseApplication
 import com.melvetro.basemodule.data.PreferenceHelper
 import com.melvetro.basemodule.data.setValue
 import com.melvetro.xubermodule.ui.activity.confirmbooking.ConfirmBookingViewModel
+import com.melvetro.xubermodule.ui.activity.locationpick.LocationPickViewModel
 import com.melvetro.xubermodule.ui.activity.mainactivity.XuberMainModel
 import com.melvetro.xubermodule.ui.activity.providerdetail.ProviderDetailViewModel
 import com.melvetro.xubermodule.ui.activity.serviceflow.ServiceFlowViewModel
@@ -47,8 +48,15 @@ class HomeServiceTest {
         awaitMain { sub.subServices.value != null }
         val kitchen = sub.subServices.value!![1]
 
+        backend.store.table("addresses")["1"] = mutableMapOf("id" to 1, "user_id" to 8, "address_type" to "Home",
+            "map_address" to "4 Lake Rd", "latitude" to 13.05, "longitude" to 80.25)
+        val pick = LocationPickViewModel()
+        pick.getAddresses(activity)
+        awaitMain { pick.addresses.value != null }
+        val home = pick.addresses.value!!.single()
+
         val list = ProviderListViewModel()
-        list.getProviders(activity, kitchen.id!!, 13.05, 80.25)
+        list.getProviders(activity, kitchen.id!!, home.latitude, home.longitude)
         awaitMain { list.providers.value != null }
         val provider = list.providers.value!!.single()
         assertEquals("Asha", provider.firstName)
@@ -63,8 +71,8 @@ class HomeServiceTest {
         awaitMain { coupons.promocodes.value != null }
 
         val confirm = ConfirmBookingViewModel()
-        confirm.sendRequest(activity, hashMapOf("id" to provider.id!!, "service_id" to kitchen.id!!, "s_address" to "4 Lake Rd",
-            "s_latitude" to 13.05, "s_longitude" to 80.25, "quantity" to 2, "promocode_id" to coupons.promocodes.value!![0].id!!))
+        confirm.sendRequest(activity, hashMapOf("id" to provider.id!!, "service_id" to kitchen.id!!, "s_address" to home.map_address!!,
+            "s_latitude" to home.latitude, "s_longitude" to home.longitude, "quantity" to 2, "promocode_id" to coupons.promocodes.value!![0].id!!))
         awaitMain { confirm.requestId.value != null }
         val id = confirm.requestId.value!!
 

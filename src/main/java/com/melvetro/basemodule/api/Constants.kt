@@ -67,6 +67,7 @@ object Constants {
     var USER_SERVICE_SEND_REQUEST_API = "user/service/send/request"
     var USER_SERVICE_CHECK_REQUEST_API = "user/service/check/request/"
     var USER_SERVICE_PAYMENT_API = "user/service/payment"
+    var USER_ADDRESS_API = "user/address"
     var ANDROID_PAYMENT_API = "android_payment"
     var ASEND_DELIVERY_REQUEST_API = "user/delivery/send/delivery_request"
     var DELIVERY_ESTIMATE_DELIVERY_API = "user/delivery/estimate_delivery"
