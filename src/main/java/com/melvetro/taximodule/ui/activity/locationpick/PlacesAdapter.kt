@@ -6,12 +6,20 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melvetro.basemodule.data.PlacesModel
 import com.melvetro.taximodule.R
+import com.melvetro.taximodule.callbacks.OnViewClickListener
 import com.melvetro.taximodule.databinding.RowPlacesLayoutBinding
 
 /**
- * Autocomplete suggestions of the taxi location picker, one row_places_layout row each.
+ * Autocomplete suggestions of the taxi location picker, one row_places_layout row each; a tap
+ * tells the listener the row's position.
  */
 class PlacesAdapter(private val placesList: ArrayList<PlacesModel>) : RecyclerView.Adapter<PlacesAdapter.ViewHolder>() {
+
+    private var onClickListener: OnViewClickListener? = null
+
+    fun setOnClickListener(listener: OnViewClickListener) {
+        onClickListener = listener
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val itemBinding: RowPlacesLayoutBinding = DataBindingUtil.inflate(
@@ -23,6 +31,7 @@ class PlacesAdapter(private val placesList: ArrayList<PlacesModel>) : RecyclerVi
         val places = placesList[position]
         holder.binding.area.text = places.mPrimary
         holder.binding.address.text = places.mSecondary
+        holder.binding.root.setOnClickListener { onClickListener?.onClick(holder.bindingAdapterPosition) }
     }
 
     override fun getItemCount(): Int = placesList.size

@@ -7,6 +7,6 @@ class RideRequestListener(private val observer : TransportRoomRefreshCallback) :
     override fun call(vararg args: Any?) {
         // Logging reads args[0], so each event is expected to carry at least one argument.
         Log.e("SOCKET","SOCKET_SK transport request "+args[0])
-        observer.activity.mTaxiMainViewModel.checkRequest
+        observer.activity.mTaxiMainViewModel.checkRequest()
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.maps.model.LatLngBounds
  */
 class ServiceResponseObserver(val activity: TaxiMainActivity) :
         androidx.lifecycle.Observer<TranslationServiceRES> {
-    override fun onChanged(res: TranslationServiceRES?) {
+    override fun onChanged(res: TranslationServiceRES) {
 
         Log.d(activity.TAGG, "initView: " + res!!.message)
         // Cleared for every response before the status check, so the progress indicator stops even

@@ -217,9 +217,10 @@ internal class TaxiMainActivityInitView9(private val taxiMainActivity: TaxiMainA
                     taxiMainActivity.mTaxiActivityMainBinding.statusCardView.visibility = View.GONE
                     taxiMainActivity.mTaxiActivityMainBinding.ratingView.visibility = View.GONE
                     taxiMainActivity.mTaxiActivityMainBinding.searchView.visibility = View.GONE
-                    // Map scrolling stays off while the rate card is on screen.
+                    // Map scrolling stays off while the rate card is on screen; the map may not be
+                    // ready yet when the reply arrives.
                     if (!taxiMainActivity.isRateCardShown) {
-                        taxiMainActivity.mGoogleMap!!.uiSettings.isScrollGesturesEnabled = true
+                        taxiMainActivity.mGoogleMap?.uiSettings?.isScrollGesturesEnabled = true
                     }
                 } else {
                     taxiMainActivity.finish()

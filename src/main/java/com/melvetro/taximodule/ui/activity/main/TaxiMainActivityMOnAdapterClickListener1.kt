@@ -13,7 +13,7 @@ internal class TaxiMainActivityMOnAdapterClickListener1(private val taxiMainActi
      OnViewClickListener {
     override fun onClick(position: Int) {
         // Throws if mServiceList is null; the position must lie within the list.
-        val serviceItem = taxiMainActivity.mServiceList!![position]
+        val serviceItem = taxiMainActivity.mServiceList!![position]!!
         taxiMainActivity.mTaxiMainViewModel.serviceType.set(serviceItem.id.toString())
         taxiMainActivity.mTaxiMainViewModel.serviceImage.set(serviceItem.vehicleImage)
         taxiMainActivity.mTaxiMainViewModel.serviceName.set(serviceItem.vehicleName)

@@ -1,0 +1,68 @@
+package com.melvetro.taximodule.ui.fragment.confirmpage
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.bumptech.glide.Glide
+import com.melvetro.basemodule.base.BaseFragment
+import com.melvetro.basemodule.utils.ViewUtils
+import com.melvetro.taximodule.R
+import com.melvetro.taximodule.databinding.ConfirmPageFragmentBinding
+import com.melvetro.taximodule.ui.activity.main.TaxiMainViewModel
+import com.melvetro.taximodule.ui.fragment.bookforsomeone.BookForSomeOneFragment
+
+/**
+ * The confirm page of the ride set up on the main screen: the chosen service, its estimated fare
+ * and time, wallet use and booking for someone else. The main screen's button then sends it.
+ */
+class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmPageNavigator {
+    private lateinit var mBinding: ConfirmPageFragmentBinding
+    private lateinit var mViewModel: ConfirmPageViewModel
+    private lateinit var mTaxiMainViewModel: TaxiMainViewModel
+
+    override fun getLayoutId(): Int = R.layout.confirm_page_fragment
+
+    override fun initView(view: View?, viewDataBinding: ViewDataBinding?) {
+        mBinding = viewDataBinding as ConfirmPageFragmentBinding
+        mViewModel = ViewModelProviders.of(this)[ConfirmPageViewModel::class.java]
+        mTaxiMainViewModel = ViewModelProviders.of(requireActivity())[TaxiMainViewModel::class.java]
+        mViewModel.navigator = this
+        mBinding.viewModel = mViewModel
+        mBinding.toolbarConfirm.viewModel = mViewModel
+
+        mBinding.txtServiceName.text = mTaxiMainViewModel.serviceName.get()
+        mBinding.txtPaymentType.text = mTaxiMainViewModel.ride.paymentMode ?: "CASH"
+        Glide.with(this).load(mTaxiMainViewModel.serviceImage.get()).placeholder(R.drawable.placeholder_car).into(mBinding.imgVchile)
+
+        mViewModel.showLoading.observe(this, Observer { baseLiveDataLoading.value = it })
+        mViewModel.errorResponse.observe(this, Observer { ViewUtils.showToast(requireContext(), it, false) })
+        mViewModel.estimateResponse.observe(this, Observer { estimate ->
+            val fare = estimate.responseData?.fare
+            mBinding.tvEstimatedFarePrice.text = fare?.estimatedFare?.toString()
+            mBinding.tvEtaMins.text = fare?.time
+            mBinding.tvWalletAmount.text = estimate.responseData?.walletBalance?.toString()
+            mBinding.peakHoursLayout.visibility = if (fare?.peak == 1) View.VISIBLE else View.GONE
+        })
+        // The request is stored: the main screen's check moves it to searching.
+        mViewModel.requestResponse.observe(this, Observer { mTaxiMainViewModel.checkRequest() })
+
+        mBinding.cbUseWalletAmount.setOnCheckedChangeListener { _, checked -> mTaxiMainViewModel.ride.useWallet = if (checked) 1 else 0 }
+        val openBookForSomeone = View.OnClickListener {
+            BookForSomeOneFragment.newInstance().show(parentFragmentManager, "book_for_someone")
+        }
+        mBinding.cbBookSomeOne.setOnClickListener(openBookForSomeone)
+        mBinding.cbBookSomeOneNew.setOnClickListener(openBookForSomeone)
+        mTaxiMainViewModel.someOneData.observe(this, Observer { mBinding.cbBookSomeOne.isChecked = it != null })
+
+        mViewModel.getEstimate(mTaxiMainViewModel.ride)
+    }
+
+    fun sendRequest() {
+        mViewModel.sendRequest(mTaxiMainViewModel.ride, if (mBinding.cbBookSomeOne.isChecked) mTaxiMainViewModel.someOneData.value else null)
+    }
+
+    override fun goToHome() {
+        requireActivity().onBackPressed()
+    }
+}

@@ -1,0 +1,289 @@
+package com.melvetro.taximodule
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.melvetro.basemodule.BaseApplication
+import com.melvetro.basemodule.common.orange.OrangePaymentWebActivity
+import com.melvetro.basemodule.data.Constant
+import com.melvetro.basemodule.data.PreferenceHelper
+import com.melvetro.basemodule.data.setValue
+import com.melvetro.taximodule.ui.activity.locationpick.LocationPickActivity
+import com.melvetro.taximodule.ui.activity.main.TaxiMainActivity
+import com.melvetro.taximodule.ui.fragment.confirmpage.ConfirmPageFragment
+import com.melvetro.taximodule.ui.fragment.invoice.InvoiceFragment
+import com.melvetro.taximodule.ui.fragment.ratecard.RateCardFragment
+import com.melvetro.taximodule.ui.fragment.searchpage.SearchPageFragment
+import com.nortano.base.views.paypal.PayPalPayment
+import com.tt.bee.user.awaitMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.SocketStandIn
+import standin.StandInBackend
+import standin.TaxiRoutes
+
+/** The ride jobs from the screen home's TRANSPORT service opens, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class TaxiJobsTest {
+    private val backend = StandInBackend().start()
+    private val app = BaseApplication.getBaseApplication()
+    private val requests get() = backend.store.table("transport_requests")
+
+    init {
+        // Signed in as account 1 (the test's own session), with location allowed.
+        backend.store.table("accounts")["1"] = mutableMapOf("first_name" to "Ada", "mobile" to "600000001")
+        backend.store.sessions["taxi-token"] = "1"
+        setValue(PreferenceHelper(app), "access_token", "taxi-token")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun open(): TaxiMainActivity {
+        val intent = Intent(app, TaxiMainActivity::class.java).putExtra("country", "Yaounde")
+            .putExtra("countryName", "Cameroon").putExtra("countryCode", "+237").putExtra("serviceId", 1)
+        val activity = Robolectric.buildActivity(TaxiMainActivity::class.java, intent).setup().get()
+        awaitMain { activity.mTaxiActivityMainBinding.serviceAdapter != null || ShadowToast.getTextOfLatestToast() != null }
+        return activity
+    }
+
+    private fun tapService(activity: TaxiMainActivity, position: Int) {
+        val list = activity.mTaxiActivityMainBinding.rvServiceList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 300)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        awaitMain { true }
+    }
+
+    /** Answers the location pick the screen has just opened (the drop, unless it opened one already). */
+    private fun pickDestination(activity: TaxiMainActivity) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: run {
+            activity.findViewById<View>(R.id.destination).performClick()
+            shadowOf(activity).nextStartedActivityForResult
+        }
+        val result = Intent().putExtra("latitude", 3.90).putExtra("longitude", 11.52).putExtra("address", "Work, Bastos")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+    }
+
+    private fun container(activity: TaxiMainActivity) = activity.supportFragmentManager.findFragmentById(R.id.container)
+
+    private fun lastAlert(): AlertDialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last()
+
+    private fun confirm() {
+        lastAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { true }
+    }
+
+    /** Books a ride and waits for its search to show; answers the stored request's id. */
+    private fun book(activity: TaxiMainActivity): Int {
+        tapService(activity, 0)
+        pickDestination(activity)
+        activity.mTaxiActivityMainBinding.btGetPricing.performClick()
+        val page = container(activity) as ConfirmPageFragment
+        awaitMain { page.view!!.findViewById<android.widget.TextView>(R.id.tvEstimatedFarePrice).text.isNotEmpty() }
+        activity.mTaxiActivityMainBinding.btGetPricing.performClick()
+        awaitMain { container(activity) is SearchPageFragment }
+        return requests.values.single()["id"] as Int
+    }
+
+    private fun advance(activity: TaxiMainActivity, id: Int, status: String) {
+        awaitMain { SocketStandIn.hasMember("room_transport_$id") }
+        TaxiRoutes.advance(backend, id, status)
+        awaitMain { activity.mTaxiMainViewModel.currentStatus.value == status }
+    }
+
+    @Test
+    fun listsTheVehicleTypesNearThePickup() {
+        val activity = open()
+        assertEquals(2, activity.mTaxiActivityMainBinding.serviceAdapter!!.itemCount)
+        assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.bottomSheetLayout.visibility)
+        assertTrue(backend.requests.contains("GET user/transport/vehicles"))
+    }
+
+    @Test
+    fun saysSoWhenNoServiceIsAvailable() {
+        backend.store.table("transport_vehicles").clear()
+        val activity = open()
+        assertEquals("No service available here", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, activity.mTaxiActivityMainBinding.bottomSheetLayout.visibility)
+    }
+
+    @Test
+    fun picksTheDestinationFromASavedAddress() {
+        backend.store.table("addresses")["1"] = mutableMapOf("user" to "1", "id" to 1, "address_type" to "Home",
+            "map_address" to "Home, Mvog-Mbi", "latitude" to 3.85, "longitude" to 11.51)
+        val activity = open()
+        activity.findViewById<View>(R.id.destination).performClick()
+        val pickIntent = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(LocationPickActivity::class.java.name, pickIntent.intent.component!!.className)
+        val pick = Robolectric.buildActivity(LocationPickActivity::class.java, pickIntent.intent).setup().get()
+        val home = pick.findViewById<View>(R.id.rlHomeAddressContainer)
+        awaitMain { home.visibility == View.VISIBLE }
+        home.performClick()
+        pick.findViewById<View>(R.id.btnDone).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
+        shadowOf(activity).receiveResult(pickIntent.intent, Activity.RESULT_OK, shadowOf(pick).resultIntent)
+        assertEquals("Home, Mvog-Mbi", activity.findViewById<android.widget.TextView>(R.id.destination).text.toString())
+    }
+
+    @Test
+    fun aSecondTapOnTheChosenServiceShowsItsRateCard() {
+        val activity = open()
+        tapService(activity, 0)
+        assertTrue(container(activity) == null)
+        tapService(activity, 0)
+        assertTrue(container(activity) is RateCardFragment)
+        assertEquals(View.GONE, activity.mTaxiActivityMainBinding.bottomSheetLayout.visibility)
+    }
+
+    @Test
+    fun confirmingSendsTheRequestAndSearchesForADriver() {
+        val activity = open()
+        book(activity)
+        val request = requests.values.single()
+        assertEquals("SEARCHING", request["status"])
+        assertEquals("Work, Bastos", request["d_address"])
+        assertEquals(View.GONE, activity.mTaxiActivityMainBinding.llLocationLayout.visibility)
+    }
+
+    @Test
+    fun cancellingTheSearchEndsTheRequest() {
+        val activity = open()
+        val id = book(activity)
+        (container(activity) as SearchPageFragment).view!!.findViewById<View>(R.id.btCancelRequest).performClick()
+        confirm()
+        awaitMain { container(activity) == null }
+        assertEquals("CANCELLED", requests[id.toString()]!!["status"])
+        assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.llLocationLayout.visibility)
+    }
+
+    @Test
+    fun followsTheDriverThroughTheRequestsRoom() {
+        val activity = open()
+        val id = book(activity)
+        advance(activity, id, "STARTED")
+        assertEquals("Your driver is on the way", activity.mTaxiActivityMainBinding.tvCurrentDriverStatus.text.toString())
+        assertEquals("Driver $id", activity.mTaxiActivityMainBinding.tvDriverName.text.toString())
+        TaxiRoutes.moveDriver(id, 3.87, 11.50)
+        awaitMain { activity.mProviderLatLng?.latitude == 3.87 }
+        activity.mTaxiActivityMainBinding.fabTaxiMenuCall.performClick()
+        assertEquals("tel:600000007", shadowOf(activity).nextStartedActivity.data.toString())
+        advance(activity, id, "ARRIVED")
+        assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.tvOTP.visibility)
+    }
+
+    @Test
+    fun aCancelTheServerRefusesIsShown() {
+        val activity = open()
+        val id = book(activity)
+        advance(activity, id, "STARTED")
+        activity.mTaxiActivityMainBinding.btCancelRequest.performClick()
+        requests[id.toString()]!!["status"] = "PICKEDUP"
+        confirm()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "The ride can't be cancelled now" }
+    }
+
+    @Test
+    fun changesTheDestinationDuringTheTrip() {
+        val activity = open()
+        val id = book(activity)
+        advance(activity, id, "STARTED")
+        advance(activity, id, "PICKEDUP")
+        activity.mTaxiActivityMainBinding.editDestinationTrip.performClick()
+        confirm()
+        assertEquals(id, shadowOf(activity).peekNextStartedActivityForResult().intent.getIntExtra("LocationPickFlag", 0))
+        pickDestination(activity)
+        awaitMain { backend.requests.contains("POST user/transport/extend/trip") && requests[id.toString()]!!["d_address"] == "Work, Bastos" }
+    }
+
+    private fun dropped(mode: String): Pair<TaxiMainActivity, Int> {
+        val activity = open()
+        val id = book(activity)
+        requests[id.toString()]!!["payment_mode"] = mode
+        advance(activity, id, "STARTED")
+        advance(activity, id, "DROPPED")
+        assertTrue(container(activity) is InvoiceFragment)
+        return activity to id
+    }
+
+    private fun payButton(activity: TaxiMainActivity) = container(activity)!!.view!!.findViewById<View>(R.id.btConfirm)
+
+    @Test
+    fun aDeclinedCardIsShownThenAPaidOneAsksForTheRating() {
+        val (activity, id) = dropped("CASH")
+        container(activity)!!.view!!.findViewById<View>(R.id.tvTaxiChangePayment).performClick()
+        lastAlert().listView.performItemClick(null, 1, 1)
+        val mode = container(activity)!!.view!!.findViewById<android.widget.TextView>(R.id.tvPaymentType)
+        awaitMain { mode.text.toString() == "CARD" }
+        payButton(activity).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Card payment declined" }
+        TaxiRoutes.gatewayPays(backend, id)
+        payButton(activity).performClick()
+        awaitMain { activity.mTaxiActivityMainBinding.ratingView.visibility == View.VISIBLE }
+        assertEquals(1, requests[id.toString()]!!["paid"])
+    }
+
+    @Test
+    fun paysByMobileMoneyOnceTheGatewayConfirms() {
+        val (activity, id) = dropped("MOMO")
+        payButton(activity).performClick()
+        val dialog = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.txtSubmit) != null } as Dialog
+        dialog.findViewById<android.widget.EditText>(R.id.edtMobileMoney).setText("677000000")
+        dialog.findViewById<View>(R.id.txtSubmit).performClick()
+        awaitMain { dialog.findViewById<View>(R.id.txtConfirmPaymnet).visibility == View.VISIBLE }
+        dialog.findViewById<View>(R.id.txtConfirmPaymnet).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Payment not confirmed" }
+        TaxiRoutes.gatewayPays(backend, id)
+        dialog.findViewById<View>(R.id.txtConfirmPaymnet).performClick()
+        awaitMain { activity.mTaxiActivityMainBinding.ratingView.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun orangeMoneyOpensItsPaymentPage() {
+        val (activity, id) = dropped("ORANGE")
+        payButton(activity).performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val page = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(OrangePaymentWebActivity::class.java.name, page.component!!.className)
+        assertTrue(page.getStringExtra("url")!!.endsWith("order_id=$id"))
+    }
+
+    @Test
+    fun aVerifiedPayPalPaymentAsksForTheRating() {
+        val (activity, id) = dropped("PAYPAL")
+        payButton(activity).performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val page = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(PayPalPayment::class.java.name, page.component!!.className)
+        TaxiRoutes.gatewayPays(backend, id)
+        val result = Intent().putExtra("paypal", hashMapOf("status" to "success", "paymentId" to "PAY-$id"))
+        container(activity)!!.onActivityResult(Constant.RequestCode.PAYAPL_RESULT, Constant.RequestCode.PAYAPL_RESULT, result)
+        awaitMain { activity.mTaxiActivityMainBinding.ratingView.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun ratingTheDriverClosesTheRide() {
+        val (activity, id) = dropped("CASH")
+        advance(activity, id, "COMPLETED")
+        assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.ratingView.visibility)
+        activity.mTaxiActivityMainBinding.rvUser.rating = 4f
+        activity.mTaxiActivityMainBinding.tvRatingSubmit.performClick()
+        awaitMain { activity.mTaxiActivityMainBinding.llLocationLayout.visibility == View.VISIBLE }
+        assertEquals(4, requests[id.toString()]!!["rating"])
+        assertEquals(View.GONE, activity.mTaxiActivityMainBinding.ratingView.visibility)
+    }
+}
