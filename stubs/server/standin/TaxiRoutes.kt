@@ -1,5 +1,4 @@
-// STAND-IN backend (see StandInBackend.kt): the ride endpoints (user/transport/...), the saved
-// addresses, and the card, mobile money, Orange Money and PayPal gateways of a ride's invoice. A ride
+// STAND-IN backend (see StandInBackend.kt): the ride endpoints (user/transport/...) and the card, mobile money, Orange Money and PayPal gateways of a ride's invoice. A ride
 // request is stored when sent and moves through its statuses only when a test or the start command
 // calls advance(); each move is told to the request's socket room. The gateways answer unpaid unless
 // a test's own call to gatewayPays() says the ride's payment went through.
@@ -121,9 +120,6 @@ class TaxiRoutes(private val backend: StandInBackend) {
         route("POST", "failure/payment") { _, call ->
             requests[call["paymentId"]?.removePrefix("PAY-")]?.put("payment_failed", true)
             backend.ok(null, "Payment failed")
-        }
-        route("GET", "user/address") { account, _ ->
-            backend.ok(store.table("addresses").values.filter { it["user"] == account })
         }
     }
 
