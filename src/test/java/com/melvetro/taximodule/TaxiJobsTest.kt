@@ -15,6 +15,7 @@ import com.melvetro.basemodule.data.PreferenceHelper
 import com.melvetro.basemodule.data.setValue
 import com.melvetro.taximodule.ui.activity.locationpick.LocationPickActivity
 import com.melvetro.taximodule.ui.activity.main.TaxiMainActivity
+import com.melvetro.taximodule.ui.fragment.bookforsomeone.BookForSomeOneFragment
 import com.melvetro.taximodule.ui.fragment.confirmpage.ConfirmPageFragment
 import com.melvetro.taximodule.ui.fragment.invoice.InvoiceFragment
 import com.melvetro.taximodule.ui.fragment.ratecard.RateCardFragment
@@ -158,6 +159,26 @@ class TaxiJobsTest {
         assertEquals("SEARCHING", request["status"])
         assertEquals("Work, Bastos", request["d_address"])
         assertEquals(View.GONE, activity.mTaxiActivityMainBinding.llLocationLayout.visibility)
+    }
+
+    @Test
+    fun booksTheRideForSomeoneElse() {
+        val activity = open()
+        tapService(activity, 0)
+        pickDestination(activity)
+        activity.mTaxiActivityMainBinding.btGetPricing.performClick()
+        val page = container(activity)!!.view!!
+        BookForSomeOneFragment.mBookForSomeoneBinding = null
+        page.findViewById<View>(R.id.cbBookSomeOneNew).performClick()
+        awaitMain { BookForSomeOneFragment.mBookForSomeoneBinding?.viewModel != null }
+        val form = BookForSomeOneFragment.mBookForSomeoneBinding!!
+        form.etName.setText("Ben")
+        form.etPhoneNumber.setText("699000000")
+        form.viewModel!!.dismissPopup()
+        awaitMain { page.findViewById<android.widget.CheckBox>(R.id.cbBookSomeOne).isChecked }
+        activity.mTaxiActivityMainBinding.btGetPricing.performClick()
+        awaitMain { requests.isNotEmpty() }
+        assertEquals("Ben", (requests.values.single()["someone"] as Map<*, *>)["name"])
     }
 
     @Test
