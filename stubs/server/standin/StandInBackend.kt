@@ -45,6 +45,7 @@ class StandInBackend : AutoCloseable {
         TransactionRoutes(this).register()
         DeliveryRoutes(this).register()
         DeliveryLibraryRoutes(this).register()
+        TaxiRoutes(this).register()
     }
 
     fun route(method: String, path: String, handler: (Call) -> Reply) {
