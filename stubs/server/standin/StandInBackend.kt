@@ -38,6 +38,7 @@ class StandInBackend : AutoCloseable {
         server.createContext("/") { exchange -> handle(exchange) }
         server.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r).apply { isDaemon = true } }
         AppRoutes(this).register()
+        HomeRoutes(this).register()
     }
 
     fun route(method: String, path: String, handler: (Call) -> Reply) {

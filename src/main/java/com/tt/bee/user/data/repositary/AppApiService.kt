@@ -1,8 +1,19 @@
 package com.tt.bee.user.data.repositary
 
+import com.tt.bee.user.data.repositary.remote.model.ResponseData
 import io.reactivex.Observable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.PartMap
 
 /** The app's REST endpoints that AppRepository calls (paths relative to api.Constants.BASE_URL). */
 interface AppApiService {
@@ -12,6 +23,40 @@ interface AppApiService {
     // endregion
 
     // region dashboard, home and account screens
+    @GET("user/menus")
+    fun getMenu(@Header("Authorization") token: String): Observable<ResponseBody>
+
+    @GET("user/profile")
+    fun getProfile(@Header("Authorization") token: String): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/city")
+    fun updateCity(@Header("Authorization") token: String, @Field("city_id") cityId: Int): Observable<ResponseBody>
+
+    @POST("user/logout")
+    fun logout(@Header("Authorization") token: String): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("user/password")
+    fun changePassword(
+        @Header("Authorization") token: String,
+        @FieldMap params: Map<String, @JvmSuppressWildcards String>
+    ): Observable<ResponseData>
+
+    @Multipart
+    @POST("user/profile")
+    fun profileUpdate(
+        @Header("Authorization") token: String,
+        @PartMap params: Map<String, @JvmSuppressWildcards RequestBody>,
+        @Part picture: MultipartBody.Part
+    ): Observable<ResponseBody>
+
+    @Multipart
+    @POST("user/profile")
+    fun profileWithoutImageUpdate(
+        @Header("Authorization") token: String,
+        @PartMap params: Map<String, @JvmSuppressWildcards RequestBody>
+    ): Observable<ResponseBody>
     // endregion
 
     // region history and notifications

@@ -1,7 +1,22 @@
 package com.tt.bee.user.data.repositary
 
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.melvetro.basemodule.base.BaseViewModel
 import com.melvetro.basemodule.repositary.BaseRepository
 import com.tt.bee.user.api.Constants
+import com.tt.bee.user.ui.changepasswordactivity.ChangePasswordViewModel
+import com.tt.bee.user.ui.home_fragment.HomeFragmentViewModel
+import com.tt.bee.user.ui.invitereferals.InviteReferalsViewModel
+import com.tt.bee.user.ui.myaccount_fragment.MyAccountFragmentViewModel
+import com.tt.bee.user.ui.profile.ProfileViewModel
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * The app screens' requests: each call subscribes on the io scheduler, delivers on the main thread
@@ -25,6 +40,46 @@ class AppRepository : BaseRepository() {
     // endregion
 
     // region dashboard, home and account screens
+    /** Requests off the main thread; the consumer and the failure handler run on the main thread. */
+    private fun <T : Any> Observable<T>.toScreen(success: Consumer<T>, failure: (Throwable) -> Unit): Disposable =
+        subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(success, Consumer { failure(it) })
+
+    /** A failed call: the screen's spinner stops and the server's message goes to its error observable. */
+    private fun failed(viewModel: ViewModel, error: Throwable) {
+        when (viewModel) {
+            is HomeFragmentViewModel -> viewModel.loadingProgress.value = false
+            is ProfileViewModel -> viewModel.loadingProgress.value = false
+            is InviteReferalsViewModel -> viewModel.loadingProgress.value = false
+            is MyAccountFragmentViewModel -> viewModel.loadingProgress.value = false
+        }
+        if (viewModel is BaseViewModel<*>) (viewModel.errorObservable as MutableLiveData<String>).value = getErrorMessage(error)
+    }
+
+    /** The dashboard's and the home screen's menu (MenusConsumer picks the view model's field). */
+    fun getMenu(viewModel: ViewModel, token: String): Disposable =
+        api().getMenu(token).toScreen(MenusConsumer(viewModel)) { failed(viewModel, it) }
+
+    fun getProfile(viewModel: ViewModel, token: String): Disposable =
+        api().getProfile(token).toScreen(UserProfileConsumer(viewModel)) { failed(viewModel, it) }
+
+    fun updateCity(viewModel: HomeFragmentViewModel, token: String, cityId: Int): Disposable =
+        api().updateCity(token, cityId).toScreen(UpdateCityConsumer(viewModel)) { failed(viewModel, it) }
+
+    fun logout(viewModel: MyAccountFragmentViewModel, token: String): Disposable =
+        api().logout(token).toScreen(LogoutConsumer(viewModel)) { failed(viewModel, it) }
+
+    fun changePassword(viewModel: ChangePasswordViewModel, token: String, params: HashMap<String, String>): Disposable =
+        api().changePassword(token, params).toScreen(ChangePasswordConsumer(viewModel)) {
+            viewModel.loadingProgress.value = false
+            viewModel.errorResponse.value = getErrorMessage(it)
+        }
+
+    fun profileUpdate(viewModel: ProfileViewModel, token: String, params: HashMap<String, RequestBody>,
+                      picture: MultipartBody.Part): Disposable =
+        api().profileUpdate(token, params, picture).toScreen(ProfileUpdateConsumer(viewModel)) { failed(viewModel, it) }
+
+    fun profileWithoutImageUpdate(viewModel: ProfileViewModel, token: String, params: HashMap<String, RequestBody>): Disposable =
+        api().profileWithoutImageUpdate(token, params).toScreen(ProfileWithoutImageUpdateConsumer(viewModel)) { failed(viewModel, it) }
     // endregion
 
     // region history and notifications

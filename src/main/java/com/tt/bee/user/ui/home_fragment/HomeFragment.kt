@@ -133,7 +133,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
         })
 
 
-        homeFragmentViewModel.menuResponse_2.observe(this, Observer {
+        homeFragmentViewModel.menuResponse.observe(this, Observer {
             homeFragmentViewModel.loadingProgress.value = false
             if (it != null) {
                 if (it.statusCode == "200") {
