@@ -39,6 +39,7 @@ class StandInBackend : AutoCloseable {
         server.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r).apply { isDaemon = true } }
         AppRoutes(this).register()
         HomeRoutes(this).register()
+        HistoryRoutes(this).register()
         AccountRoutes(this).register()
         FoodieRoutes(this).register()
         XuberRoutes(this).register()
