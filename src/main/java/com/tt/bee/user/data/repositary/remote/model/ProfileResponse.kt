@@ -21,7 +21,20 @@ data class ProfileResponse(
         @SerializedName("currency_symbol")
         val currencySymbol: String? = null,
         @SerializedName("wallet_balance")
-        val walletBalance: Double = 0.0
+        val walletBalance: Double = 0.0,
+        // The edit-profile form and the invite screen read these.
+        @SerializedName("first_name")
+        val firstName: String? = null,
+        @SerializedName("last_name")
+        val lastName: String? = null,
+        @SerializedName("email")
+        val email: String? = null,
+        @SerializedName("mobile")
+        val mobile: String? = null,
+        @SerializedName("picture")
+        val picture: String? = null,
+        @SerializedName("referral_unique_id")
+        val referralCode: String? = null
     )
 
     data class Country(
@@ -37,6 +50,8 @@ data class ProfileResponse(
 
     data class City(
         @SerializedName("id")
-        val id: Int? = null
+        val id: Int? = null,
+        @SerializedName("city_name")
+        val cityName: String? = null
     )
 }
