@@ -48,7 +48,7 @@ class HomeServiceTest {
         awaitMain { sub.subServices.value != null }
         val kitchen = sub.subServices.value!![1]
 
-        backend.store.table("addresses")["1"] = mutableMapOf("id" to 1, "user_id" to 8, "address_type" to "Home",
+        backend.store.table("addresses")["1"] = mutableMapOf("id" to 1, "user" to "8", "address_type" to "Home",
             "map_address" to "4 Lake Rd", "latitude" to 13.05, "longitude" to 80.25)
         val pick = LocationPickViewModel()
         pick.getAddresses(activity)
