@@ -37,7 +37,12 @@ class ProgramStart {
                         println("SCREEN $name is not built yet (README: left out of the build)")
                         break
                     }
-                    screen = Robolectric.buildActivity(cls, intent).setup().get()
+                    val started = runCatching { Robolectric.buildActivity(cls, intent).setup().get() }
+                    if (started.isFailure) {
+                        println("SCREEN ${cls.name} could not start: ${started.exceptionOrNull()}")
+                        break
+                    }
+                    screen = started.getOrThrow()
                     println("SCREEN ${cls.name}")
                 }
                 // let the app's timers and replies run
