@@ -431,7 +431,7 @@ class PickupDetails : AppCompatActivity() {
             val bundel:Bundle?= data.extras
             // The cast is unchecked beyond the hasExtra test; a value of another type throws
             // ClassCastException.
-            var countrylist: CountryResponseData? =bundel?.get("selected_list") as CountryResponseData
+            var countrylist: CountryResponseData =bundel?.get("selected_list") as CountryResponseData
 
             for (country in countryListFlag!!){
 
@@ -456,7 +456,7 @@ class PickupDetails : AppCompatActivity() {
 
         if (data != null && data.hasExtra("selected_list")){
             val bundel:Bundle?= data.extras
-            var countrylist: CountryResponseData? =bundel?.get("selected_list") as CountryResponseData
+            var countrylist: CountryResponseData =bundel?.get("selected_list") as CountryResponseData
             for (country in countryListFlag!!){
                 if (country.name.equals(countrylist.country_name,true)){
                     dialCodeAlt =country.dialCode

@@ -51,7 +51,7 @@ class BoxTypeAdapter(
         holder.rowBoxTypeBinding.clBoxTypes.setOnClickListener {
             // postValue delivers on the main thread later. Several taps before delivery leave only
             // the last id.
-            viewModel.getSelectedBoxtype().postValue(boxTypes[position].id.toString())
+            viewModel.selectedBoxtype.postValue(boxTypes[position].id.toString())
 
         }
     }

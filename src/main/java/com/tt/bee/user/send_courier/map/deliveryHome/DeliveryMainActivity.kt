@@ -93,7 +93,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainUserBinding>(),
 
         MapsInitializer.initialize(this)
         getIntentValues()
-        DeliveryMainActivityPermissionsDispatcher.updateLocationWithPermissionCheck(this)
+        updateLocationWithPermissionCheck()
         getObserverValues()
 
         // Poll the delivery request status every 5 seconds
@@ -155,7 +155,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainUserBinding>(),
             // Loading is switched on before the permission check; getCapital and getLatLng switch
             // it off at the end.
             mDeliveryMainViewModel.showLoading.value = true
-            DeliveryMainActivityPermissionsDispatcher.getCapitalWithPermissionCheck(this)
+            getCapitalWithPermissionCheck()
         }
     }
 
@@ -218,7 +218,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainUserBinding>(),
         // onLocationAccessDenied.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // NOTE: delegate the permission handling to generated function
-        DeliveryMainActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
 
