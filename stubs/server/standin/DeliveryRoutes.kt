@@ -155,7 +155,7 @@ class DeliveryRoutes(private val backend: StandInBackend) {
         if (vehicles.isEmpty()) {
             listOf(Triple(1, "Bike", 500), Triple(2, "Mini Truck", 2000)).forEach { (id, name, base) ->
                 vehicles[id.toString()] = hashMapOf("id" to id, "delivery_types_id" to 1, "vehicle_name" to name,
-                    "vehicle_image" to "", "base_price" to base, "price_per_km" to base / 5)
+                    "vehicle_image" to "${backend.url}icons/${name.lowercase().replace(' ', '-')}.png", "base_price" to base, "price_per_km" to base / 5)
             }
         }
         val packages = store.table("delivery_package_type")

@@ -21,6 +21,7 @@ class ProgramStart {
     fun start() {
         StandInBackend().start().use { backend ->
             val app = RuntimeEnvironment.getApplication()
+            Device.install()
             println("APPLICATION ${app.javaClass.name} (backend ${backend.url})")
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val launcher = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name

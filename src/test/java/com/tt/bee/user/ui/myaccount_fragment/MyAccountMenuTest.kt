@@ -1,42 +1,58 @@
 package com.tt.bee.user.ui.myaccount_fragment
 
-import android.view.LayoutInflater
-import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvetro.basemodule.common.manage_address.ManageAddressActivity
+import com.melvetro.basemodule.common.payment.managepayment.ManagePaymentActivity
+import com.tt.bee.user.Program
 import com.tt.bee.user.R
-import com.tt.bee.user.databinding.FragmentMyaccountBindingImpl
+import com.tt.bee.user.awaitMain
+import com.tt.bee.user.databinding.FragmentMyaccountBinding
+import com.tt.bee.user.ui.invitereferals.InviteFriendActivity
+import com.tt.bee.user.ui.language_setting.LanguageActivity
+import com.tt.bee.user.ui.privacypolicy.PrivacyPolicyActivity
+import com.tt.bee.user.ui.profile.ProfileActivity
+import com.tt.bee.user.ui.signin.SignInActivity
+import com.tt.bee.user.ui.support.SupportActivity
+import androidx.databinding.DataBindingUtil
+import com.melvetro.basemodule.data.PreferenceHelper
+import com.melvetro.basemodule.data.getValue
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
 
 @RunWith(RobolectricTestRunner::class)
 class MyAccountMenuTest {
+    private val backend = StandInBackend().start()
+
+    @After
+    fun stop() = backend.close()
 
     @Test
-    fun eachAccountRowOpensItsScreen() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val root = LayoutInflater.from(activity).inflate(R.layout.fragment_myaccount, null)
-        val binding = FragmentMyaccountBindingImpl(null, root)
-        val opened = mutableListOf<String>()
-        val viewModel = MyAccountFragmentViewModel()
-        viewModel.setNavigator(object : MyAccountFragmentNavigator {
-            override fun goToProfile() { opened.add("profile") }
-            override fun goToSupport() { opened.add("support") }
-            override fun gToprivacyPolicy() { opened.add("privacy") }
-            override fun goToPayment() { opened.add("payment") }
-            override fun goToCardList() { opened.add("cards") }
-            override fun openLanguage() { opened.add("language") }
-            override fun goToInviteRefferals() { opened.add("invite") }
-            override fun goToManageAddress() { opened.add("address") }
-        })
-        binding.myaccountfragmentviewmodel = viewModel
-        binding.executePendingBindings()
+    fun eachAccountRowOpensItsScreenAndLogoutReturnsToSignIn() {
+        val dashboard = Program.dashboard(backend)
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_account
+        val tabs = dashboard.supportFragmentManager
+        awaitMain { tabs.findFragmentById(R.id.dashboard_container)?.view != null }
+        val account = tabs.findFragmentById(R.id.dashboard_container) as MyAccountFragment
+        val binding = DataBindingUtil.getBinding<FragmentMyaccountBinding>(account.requireView())!!
 
-        listOf(binding.profileMyaccountRl, binding.manageaddressMyaccountRl, binding.paymentMyaccountRl,
+        val opened = listOf(binding.profileMyaccountRl, binding.manageaddressMyaccountRl, binding.paymentMyaccountRl,
             binding.inviterefMyaccountRl, binding.privacypolicyMyaccountRl, binding.supportMyaccountRl,
-            binding.languageMyaccountRl, binding.walletMyaccountRl).forEach { it.performClick() }
+            binding.languageMyaccountRl, binding.walletMyaccountRl).map {
+            it.performClick()
+            Program.open(shadowOf(dashboard).nextStartedActivity).javaClass
+        }
+        assertEquals(listOf(ProfileActivity::class.java, ManageAddressActivity::class.java, ManagePaymentActivity::class.java,
+            InviteFriendActivity::class.java, PrivacyPolicyActivity::class.java, SupportActivity::class.java,
+            LanguageActivity::class.java, ManagePaymentActivity::class.java), opened)
 
-        assertEquals(listOf("profile", "address", "cards", "invite", "privacy", "support", "language", "payment"), opened)
+        binding.profileToolbar.menu.performIdentifierAction(R.id.action_logout, 0)
+        awaitMain { shadowOf(dashboard).peekNextStartedActivity() != null }
+        assertEquals(SignInActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+        assertEquals("", PreferenceHelper(dashboard).getValue("access_token", ""))
     }
 }
