@@ -5,10 +5,12 @@ class AppRoutes(private val backend: StandInBackend) {
     private val store get() = backend.store
 
     fun register() {
-        // The language of a signed-in account; anyone else gets a 401.
+        // The language of a signed-in account; before sign-in (no token: the sign-in screen's choice)
+        // it is only confirmed; a token the server never issued gets a 401.
         backend.route("POST", "user/updatelanguage") { call ->
-            val account = store.sessions[call.token] ?: return@route backend.error(401, "Unauthenticated.")
-            store.table("accounts")[account]?.put("language", call["language"])
+            val account = store.sessions[call.token]
+            if (account == null && call.token.isNotEmpty()) return@route backend.error(401, "Unauthenticated.")
+            account?.let { store.table("accounts")[it]?.put("language", call["language"]) }
             backend.ok(mapOf("language" to call["language"]), "Language updated")
         }
         // The version check: an update is offered only to a build older than the newest one stored.

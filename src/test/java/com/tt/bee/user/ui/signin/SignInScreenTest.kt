@@ -1,0 +1,177 @@
+package com.tt.bee.user.ui.signin
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import com.facebook.AccessToken
+import com.facebook.login.LoginClient
+import com.melvetro.basemodule.data.PreferenceHelper
+import com.melvetro.basemodule.data.getValue
+import com.melvetro.basemodule.data.setValue
+import com.melvetro.basemodule.utils.LocaleUtils
+import com.tt.bee.user.Program
+import com.tt.bee.user.R
+import com.tt.bee.user.awaitMain
+import com.tt.bee.user.ui.dashboard.UserDashboardActivity
+import com.tt.bee.user.ui.language_setting.LanguageActivity
+import com.tt.bee.user.ui.otpactivity.OtpVerificationActivity
+import com.tt.bee.user.ui.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.AccountRoutes
+import standin.StandInBackend
+
+/** Sign-in screen jobs from the program's start: password, social, dial code, language, password reset. */
+@RunWith(RobolectricTestRunner::class)
+class SignInScreenTest {
+    private val backend = StandInBackend().start()
+    private val accounts = AccountRoutes(backend)
+
+    @After
+    fun stop() = backend.close()
+
+    private fun signInScreen(): SignInActivity {
+        PreferenceHelper(RuntimeEnvironment.getApplication()).setValue("first_login", "earlier")
+        return Program.next(Program.start()) as SignInActivity
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun toastIs(text: String) = awaitMain { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Row [position] of a list, laid out as the screen would draw it. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun phoneAndPasswordSignInStoresTheSessionAndOpensTheDashboard() {
+        val id = accounts.seedAccount("ada@example.com", "237", "671234567", "secret1")
+        val signIn = signInScreen()
+        signIn.type(R.id.phonenumber_register_et, "671234567")
+        signIn.type(R.id.password_register_et, "secret1")
+        signIn.click(R.id.sign_in_btn)
+        assertTrue(Program.next(signIn) is UserDashboardActivity)
+        val preferences = PreferenceHelper(signIn)
+        val token = preferences.getValue("access_token", "") as String
+        assertEquals(id, backend.store.sessions[token])
+        assertEquals(token, preferences.getValue("first_login", ""))
+        assertTrue((preferences.getValue("USER", "") as String).contains("\"mobile\":\"671234567\""))
+    }
+
+    @Test
+    fun anEmptyEmailAndAWrongPasswordShowTheirMessages() {
+        accounts.seedAccount("ada@example.com", "237", "671234567", "secret1")
+        val signIn = signInScreen()
+        signIn.click(R.id.mail_singin_imgview)
+        signIn.click(R.id.sign_in_btn)
+        assertEquals(signIn.getString(R.string.error_invalid_email_address), ShadowToast.getTextOfLatestToast())
+        signIn.type(R.id.emailid_register_et, "ada@example.com")
+        signIn.type(R.id.password_register_et, "wrong12")
+        signIn.click(R.id.sign_in_btn)
+        toastIs("These credentials do not match our records.")
+        assertTrue(backend.store.sessions.isEmpty())
+    }
+
+    /** Facebook's login screen answers with a token for [userId], as the service would. */
+    private fun facebookAnswers(signIn: SignInActivity, userId: String) {
+        val started = shadowOf(signIn).nextStartedActivityForResult.intent
+        shadowOf(signIn).nextStartedActivity
+        val request = started.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!
+        val token = AccessToken("fb-token", request.applicationId, userId, listOf("email", "public_profile"), null, null, null, null, null, null)
+        val result = LoginClient.Result.createTokenResult(request, token)
+        shadowOf(signIn).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
+    }
+
+    @Test
+    fun facebookSignsInAKnownAccountAndSwitchesAnUnknownOneToSignUp() {
+        val signIn = signInScreen()
+        signIn.click(R.id.tv_facebook_sign_in)
+        facebookAnswers(signIn, "fb-new")
+        toastIs("Facebook Account Verified")
+        assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.sign_up_btn).visibility)
+        assertEquals(View.GONE, signIn.findViewById<View>(R.id.passwordView).visibility)
+        assertEquals("fb-new", signIn.socialLoginID)
+
+        val id = accounts.seedAccount("bo@example.com", "237", "699999999", "secret1")
+        backend.store.table("accounts")[id]!!.putAll(mapOf("social_unique_id" to "fb-known", "login_by" to "FACEBOOK"))
+        signIn.click(R.id.discard_btn)
+        assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.passwordView).visibility)
+        signIn.click(R.id.tv_facebook_sign_in)
+        facebookAnswers(signIn, "fb-known")
+        assertTrue(Program.next(signIn) is UserDashboardActivity)
+        assertEquals(id, backend.store.sessions[PreferenceHelper(signIn).getValue("access_token", "")])
+    }
+
+    @Test
+    fun theDialCodePickerReturnsTheChosenCountryToTheForm() {
+        val signIn = signInScreen()
+        signIn.click(R.id.countrycode_register_et)
+        val started = shadowOf(signIn).nextStartedActivityForResult
+        assertEquals(111, started.requestCode)
+        val picker = Program.open(started.intent)
+        val list: RecyclerView = picker.findViewById(R.id.ll_country)
+        picker.findViewById<androidx.appcompat.widget.SearchView>(R.id.sv_country).setQuery("ind", false)
+        row(list, 0).performClick()
+        assertTrue(picker.isFinishing)
+        shadowOf(signIn).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("+91", signIn.findViewById<EditText>(R.id.countrycode_register_et).text.toString())
+        assertEquals("+91", signIn.signinViewmodel.country_code.value)
+    }
+
+    @Test
+    fun savingALanguageFromSignInPostsItAndRestartsInIt() {
+        val signIn = signInScreen()
+        signIn.click(R.id.txtChangeLanguage)
+        val language = Program.open(shadowOf(signIn).nextStartedActivity) as LanguageActivity
+        val french = row(language.findViewById<RecyclerView>(R.id.rv_language), 1).findViewById<RadioButton>(R.id.rb_language)
+        assertEquals("Français", french.text.toString())
+        french.isChecked = true
+        language.click(R.id.save_editprofile_btn)
+        awaitMain { shadowOf(language).peekNextStartedActivity() != null }
+        val restart = shadowOf(language).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, restart.component!!.className)
+        assertEquals("fr", restart.getStringExtra("lan_code"))
+        assertEquals("fr", LocaleUtils.getLanguagePref(language))
+        assertEquals("fr", language.resources.configuration.locales[0].language)
+        assertTrue(backend.requests.contains("POST user/updatelanguage"))
+    }
+
+    @Test
+    fun forgotPasswordSendsAnOtpThatResetsThePassword() {
+        val id = accounts.seedAccount("ada@example.com", "237", "671234567", "secret1")
+        val signIn = signInScreen()
+        signIn.click(R.id.tv_forget_password)
+        val forgot = Program.open(shadowOf(signIn).nextStartedActivity)
+        forgot.click(R.id.mail_singin_imgview)
+        forgot.type(R.id.emailid_register_et, "nobody@example.com")
+        forgot.click(R.id.submit_register_imgview)
+        toastIs("No account was found with these details.")
+        forgot.type(R.id.emailid_register_et, "ada@example.com")
+        forgot.click(R.id.submit_register_imgview)
+        awaitMain { shadowOf(forgot).peekNextStartedActivity() != null }
+        val reset = Program.open(shadowOf(forgot).nextStartedActivity)
+        assertTrue(reset is OtpVerificationActivity)
+        reset.type(R.id.otp_et, accounts.issuedOtp("reset:$id")!!)
+        reset.type(R.id.newpassword_et, "newpass1")
+        reset.type(R.id.confrimpassword_et, "newpass2")
+        reset.click(R.id.save_changepassword_btn)
+        assertEquals(reset.getString(R.string.user_start_password_mismatch), ShadowToast.getTextOfLatestToast())
+        reset.type(R.id.confrimpassword_et, "newpass1")
+        reset.click(R.id.save_changepassword_btn)
+        assertTrue(Program.next(reset) is SignInActivity)
+        assertEquals("newpass1", backend.store.table("accounts")[id]!!["password"])
+    }
+}
