@@ -50,16 +50,19 @@ class HistoryRoutes(private val backend: StandInBackend) {
         put("latitude", call["latitude"]?.toDoubleOrNull() ?: 0.0); put("longitude", call["longitude"]?.toDoubleOrNull() ?: 0.0)
     }
 
-    /** The gateway's confirmation of a deposit (a test's own call): the wallet grows by its amount. */
+    /** The gateway's confirmation of a deposit (a test's own call): the account's wallet grows by its amount. */
     fun payDeposit(id: String) {
         val deposit = store.table("deposits")[id]?.takeIf { it["status"] == "UNPAID" } ?: return
         deposit["status"] = "PAID"
-        val wallet = walletOf(deposit["user"] as String)
-        wallet["wallet_balance"] = (wallet["wallet_balance"] as Double) + (deposit["amount"] as Double)
+        val account = store.table("accounts")[deposit["user"] as String] ?: return
+        account["wallet_balance"] = balanceOf(account) + (deposit["amount"] as Double)
     }
 
-    private fun walletOf(account: String) =
-        store.table("wallets").getOrPut(account) { java.util.concurrent.ConcurrentHashMap(mapOf("wallet_balance" to 0.0, "currency" to "XAF")) }
+    /** The wallet balance is the account's own (the profile and the wallet transactions read it too). */
+    private fun balanceOf(account: Map<String, Any?>) = account["wallet_balance"]?.toString()?.toDoubleOrNull() ?: 0.0
+
+    private fun walletOf(account: String) = mapOf("wallet_balance" to balanceOf(store.table("accounts")[account] ?: emptyMap()),
+        "currency" to store.settings["currency"])
 
     private fun tab(status: Any?) = when (status) {
         "SCHEDULED" -> "upcoming"
@@ -151,6 +154,7 @@ class HistoryRoutes(private val backend: StandInBackend) {
             addChat(account, call["message"]!!, "user")
             backend.ok(chatOf(account))
         }
+        // The saved addresses: the manage-address screens and the wallet's place picker both read them.
         backend.route("GET", "user/address") { call ->
             val account = store.sessions[call.token] ?: return@route backend.error(401, "Unauthenticated.")
             backend.ok(addressesOf(account))

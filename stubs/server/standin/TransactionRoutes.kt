@@ -18,11 +18,6 @@ class TransactionRoutes(private val backend: StandInBackend) {
                 "mobile" to user["mobile"], "currencySymbol" to (user["currency_symbol"] ?: store.settings["currency"]),
                 "walletBalance" to (user["wallet_balance"]?.toString()?.toDoubleOrNull() ?: 0.0))))
         }
-        // The account's saved addresses (the same route as the taxi module's: keep one when both are in).
-        backend.route("GET", "user/address") { call ->
-            val account = store.sessions[call.token] ?: return@route backend.error(401, "Unauthenticated.")
-            backend.ok(store.table("addresses").values.filter { it["user"] == account })
-        }
         // The account's open transaction (not cancelled, not yet rated), newest first.
         backend.route("GET", "user/wallet/check/request") { call ->
             val account = store.sessions[call.token] ?: return@route backend.error(401, "Unauthenticated.")

@@ -7,6 +7,7 @@ import com.tt.bee.user.Program
 import com.tt.bee.user.R
 import com.tt.bee.user.awaitMain
 import com.tt.bee.user.databinding.FragmentMyaccountBinding
+import com.tt.bee.user.ui.home_fragment.HomeFragment
 import com.tt.bee.user.ui.invitereferals.InviteFriendActivity
 import com.tt.bee.user.ui.language_setting.LanguageActivity
 import com.tt.bee.user.ui.privacypolicy.PrivacyPolicyActivity
@@ -34,6 +35,8 @@ class MyAccountMenuTest {
     @Test
     fun eachAccountRowOpensItsScreenAndLogoutReturnsToSignIn() {
         val dashboard = Program.dashboard(backend)
+        // Home shows once the dashboard's menu has arrived; selecting earlier gets replaced by it
+        awaitMain { dashboard.supportFragmentManager.findFragmentById(R.id.dashboard_container) is HomeFragment }
         dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_account
         val tabs = dashboard.supportFragmentManager
         awaitMain { tabs.findFragmentById(R.id.dashboard_container)?.view != null }
