@@ -54,8 +54,8 @@ class MyAccountMenuTest {
             LanguageActivity::class.java, ManagePaymentActivity::class.java), opened)
 
         binding.profileToolbar.menu.performIdentifierAction(R.id.action_logout, 0)
-        awaitMain { shadowOf(dashboard).peekNextStartedActivity() != null }
-        assertEquals(SignInActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+        // The screens opened above may still start their own (the invite screen its share sheet) before it
+        awaitMain { generateSequence { shadowOf(dashboard).nextStartedActivity }.any { it.component?.className == SignInActivity::class.java.name } }
         assertEquals("", PreferenceHelper(dashboard).getValue("access_token", ""))
     }
 }
