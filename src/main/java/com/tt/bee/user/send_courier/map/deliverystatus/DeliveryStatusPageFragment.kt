@@ -1260,7 +1260,7 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
         })
     }
 
-    internal fun updateRouteViaSocket(args: Array<Any>) {
+    internal fun updateRouteViaSocket(args: Array<out Any?>) {
         try {
             // Socket callbacks can arrive off the main thread, and map and marker calls must run
             // on the UI thread. requireActivity() throws once the fragment is detached, which the
