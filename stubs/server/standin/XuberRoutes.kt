@@ -11,12 +11,12 @@ fun Store.advanceServiceRequest(id: Int, status: String) {
 class XuberRoutes(private val backend: StandInBackend) {
     private val store get() = backend.store
 
-    /** Categories of home service 5 with their sub-services (price per unit). */
+    /** Categories of home service 3 (home's SERVICE row) with their sub-services (price per unit). */
     private val categories = listOf(
-        mapOf("id" to 51, "service_id" to 5, "service_category_name" to "Cleaning", "subservices" to listOf(
+        mapOf("id" to 51, "service_id" to 3, "service_category_name" to "Cleaning", "subservices" to listOf(
             mapOf("id" to 511, "service_name" to "Deep clean", "price" to 30),
             mapOf("id" to 512, "service_name" to "Kitchen clean", "price" to 20))),
-        mapOf("id" to 52, "service_id" to 5, "service_category_name" to "Plumbing", "subservices" to listOf(
+        mapOf("id" to 52, "service_id" to 3, "service_category_name" to "Plumbing", "subservices" to listOf(
             mapOf("id" to 521, "service_name" to "Leak repair", "price" to 25))),
     )
     private val providers = listOf(

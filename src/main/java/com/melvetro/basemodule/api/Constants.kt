@@ -57,6 +57,7 @@ object Constants {
     var USER_ORDER_STATUS_API = "user/order/status/"
     var USER_ORDER_CANCEL_API = "user/order/cancel/request"
     var USER_ORDER_RATE_API = "user/order/rate"
+    var USER_ORDER_PROMOCODE_API = "user/order/promocode"
 
     // home services (xubermodule)
     var USER_SERVICE_CATEGORIES_API = "user/service/categories/"

@@ -1012,8 +1012,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.melvetro.basemodule.DataBinderMapperImpl());
     result.add(new com.melvetro.delivermodule.DataBinderMapperImpl());
     result.add(new com.melvetro.foodiemodule.DataBinderMapperImpl());
-    result.add(new com.melvetro.taximodule.DataBinderMapperImpl());
+    // xuber before taxi: both name toolbar_location_pick, which only xuber's location pick includes
     result.add(new com.melvetro.xubermodule.DataBinderMapperImpl());
+    result.add(new com.melvetro.taximodule.DataBinderMapperImpl());
     result.add(new com.example.transaction.DataBinderMapperImpl());
     return result;
   }

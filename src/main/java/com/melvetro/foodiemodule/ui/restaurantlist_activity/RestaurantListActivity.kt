@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -13,6 +15,7 @@ import com.melvetro.foodiemodule.R
 import com.melvetro.foodiemodule.adapter.CustomPagerAdapter
 import com.melvetro.foodiemodule.adapter.FoodieItemClickListner
 import com.melvetro.foodiemodule.adapter.RestaurantListAdapter
+import com.melvetro.foodiemodule.data.model.resturant_list.DataItem
 import com.melvetro.foodiemodule.databinding.ActivityRestaurantlistBinding
 import com.melvetro.foodiemodule.ui.filter.FilterActivity
 import com.melvetro.foodiemodule.ui.resturantdetail_activity.RestaurantDetailActivity
@@ -21,7 +24,8 @@ import com.melvetro.foodiemodule.ui.viewCartActivity.ViewCartActivity
 
 /**
  * Restaurants of the food service home opened (extra serviceId), nearest first once the location is
- * known; a banner pager of their pictures, the view-cart bar, search and the cuisine filter.
+ * known; a banner pager of their pictures, the store-type spinner, the view-cart bar, search and the
+ * cuisine filter.
  */
 class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>(), RestaurantListNavigator {
 
@@ -45,18 +49,15 @@ class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>(), Re
         viewModel.restaurantList.observe(this) { list ->
             val cuisine = intent.getStringExtra("cuisine")
             val shown = if (cuisine == null) list else list.filter { it.cusineList?.contains(cuisine, true) == true }
-            binding.idNoResLayout.visibility = if (shown.isEmpty()) View.VISIBLE else View.GONE
-            val adapter = RestaurantListAdapter(this, shown)
-            adapter.setOnClickListener(object : FoodieItemClickListner {
-                override fun restutantItemClick(position: Int) {
-                    startActivity(Intent(this@RestaurantListActivity, RestaurantDetailActivity::class.java)
-                        .putExtra("storeId", shown[position].id))
-                }
-            })
-            binding.resturantsListAdapter = adapter
-            binding.customViewpagerAdapter = CustomPagerAdapter(this, shown.map { it.picture })
-            binding.pageIndicatorView.setCount(shown.size)
-            binding.executePendingBindings()
+            val types = shown.mapNotNull { it.storetype?.name }.distinct()
+            binding.spnResType.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item,
+                listOf(getString(R.string.foodie_all_store_types)) + types)
+            binding.spnResType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) =
+                    showRestaurants(if (position == 0) shown else shown.filter { it.storetype?.name == types[position - 1] })
+                override fun onNothingSelected(parent: AdapterView<*>?) = showRestaurants(shown)
+            }
+            showRestaurants(shown)
         }
         viewModel.cart.observe(this) { cart ->
             val count = cart.carts?.size ?: 0
@@ -64,6 +65,22 @@ class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>(), Re
             binding.totalItemsCountPriceTv.text = "$count | ${cart.userCurrency ?: ""}${cart.totalPrice ?: 0}"
         }
         getLastKnownLocationWithPermissionCheck()
+    }
+
+    /** Lists the restaurants and shows their pictures in the banner pager. */
+    private fun showRestaurants(shown: List<DataItem>) {
+        binding.idNoResLayout.visibility = if (shown.isEmpty()) View.VISIBLE else View.GONE
+        val adapter = RestaurantListAdapter(this, shown)
+        adapter.setOnClickListener(object : FoodieItemClickListner {
+            override fun restutantItemClick(position: Int) {
+                startActivity(Intent(this@RestaurantListActivity, RestaurantDetailActivity::class.java)
+                    .putExtra("storeId", shown[position].id))
+            }
+        })
+        binding.resturantsListAdapter = adapter
+        binding.customViewpagerAdapter = CustomPagerAdapter(this, shown.map { it.picture })
+        binding.pageIndicatorView.setCount(shown.size)
+        binding.executePendingBindings()
     }
 
     override fun onResume() {

@@ -8,12 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.melvetro.basemodule.base.BaseActivity
 import com.melvetro.foodiemodule.R
 import com.melvetro.foodiemodule.adapter.ViewCartMenuItemListAdapter
+import com.melvetro.foodiemodule.data.model.promocode.PromocodeItem
 import com.melvetro.foodiemodule.databinding.ActivityCartPageBinding
+import com.melvetro.foodiemodule.fragment.coupon.OrderCouponFragment
 import com.melvetro.foodiemodule.fragment.coupon.add_note.AddNoteFragment
 import com.melvetro.foodiemodule.ui.orderdetailactivity.OrderDetailActivity
 
 /**
- * The cart: its lines and charges, delivery or takeaway, a note, wallet; the place-order button
+ * The cart: its lines and charges, delivery or takeaway, a coupon, a note, wallet; the place-order button
  * sends it and opens the order page. An empty cart shows the empty view and is not sent.
  */
 class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNavigator {
@@ -31,6 +33,7 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         binding.viewCartViewModel = viewModel
         binding.resturantDetailToolbar.toolbarBackImg.setOnClickListener { finish() }
         binding.tvAddNote.setOnClickListener { AddNoteFragment().show(supportFragmentManager, "note") }
+        binding.applyCouponTv.setOnClickListener { OrderCouponFragment().show(supportFragmentManager, "coupon") }
         viewModel.cart.observe(this) { cart ->
             val lines = cart?.carts.orEmpty().filterNotNull()
             binding.cartEmptyView.visibility = if (lines.isEmpty()) View.VISIBLE else View.GONE
@@ -38,6 +41,7 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
             binding.bottomLayout.visibility = binding.cartView.visibility
             binding.viewCartmenuItemListAdapter = ViewCartMenuItemListAdapter(lines)
             binding.deliveryChargePrice.text = "${cart?.deliveryCharges ?: 0}"
+            binding.discountPrice.text = "-${cart?.promocodeAmount ?: 0}"
             binding.totalChargeValueTv.text = "${cart?.userCurrency ?: ""}${cart?.payable ?: 0}"
             binding.executePendingBindings()
         }
@@ -46,6 +50,12 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
             finish()
         }
         viewModel.getCart(this)
+    }
+
+    /** The cart is priced again with the coupon tapped in the coupon popup. */
+    fun applyCoupon(code: PromocodeItem) {
+        binding.couponTv.text = code.promoCode
+        viewModel.getCart(this, code.id)
     }
 
     override fun placeOrder() {

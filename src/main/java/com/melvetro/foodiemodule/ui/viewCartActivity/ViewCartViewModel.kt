@@ -21,15 +21,19 @@ class ViewCartViewModel : BaseViewModel<ViewCartNavigator>(), ResponseCallBack {
     val cart = MutableLiveData<ResponseData>()
     val placedOrder = MutableLiveData<com.melvetro.foodiemodule.data.model.order_detail.ResponseData>()
 
-    fun getCart(activity: FragmentActivity) {
-        CallBackAPI(activity, this, false).callApi(Constants.USER_ORDER_CARTLIST_API, true)
+    /** Loads the cart, priced with the applied coupon when there is one. */
+    fun getCart(activity: FragmentActivity, promocodeId: Int? = null) {
+        if (promocodeId == null) CallBackAPI(activity, this, false).callApi(Constants.USER_ORDER_CARTLIST_API, true)
+        else CallBackAPI(activity, this, false).callApi(Constants.POST, Constants.POSTFORM, Constants.USER_ORDER_CARTLIST_API,
+            hashMapOf("promocode_id" to promocodeId), true)
     }
 
-    /** Sends the cart as an order; an empty cart is not sent. */
+    /** Sends the cart as an order, with the coupon it was priced with; an empty cart is not sent. */
     fun checkout(activity: FragmentActivity, orderType: String, paymentMode: String, note: String): Boolean {
         if (cart.value?.carts.isNullOrEmpty()) return false
         CallBackAPI(activity, this, false).callApi(Constants.POST, Constants.POSTFORM, Constants.USER_ORDER_CHECKOUT_API,
-            hashMapOf("order_type" to orderType, "payment_mode" to paymentMode, "description" to note), true)
+            hashMapOf<String, Any>("order_type" to orderType, "payment_mode" to paymentMode, "description" to note)
+                .apply { cart.value?.promocodeId?.let { put("promocode_id", it) } }, true)
         return true
     }
 
