@@ -33,19 +33,24 @@ class TaxiRoutes(private val backend: StandInBackend) {
             backend.ok(mapOf("fare" to mapOf("estimated_fare" to fare(price, km), "distance" to km,
                 "time" to "${(km * 2).toInt() + 1} mins", "peak" to 0), "service" to vehicle, "wallet_balance" to 0.0))
         }
-        // A new request searches for a driver; one user has one request under way at most.
+        // A new request searches for a driver; one user has one request under way at most. A
+        // scheduled one waits for its time (it is not under way) and needs a time to come.
         route("POST", "user/transport/send/request") { account, call ->
-            if (active(account) != null) return@route backend.error(422, "A ride is already under way")
+            val scheduleAt = call["schedule_date"]?.let { "$it ${call["schedule_time"]}" }
+            if (scheduleAt != null && scheduleAt <= java.time.LocalDateTime.now().toString().replace('T', ' '))
+                return@route backend.error(422, "The schedule time has passed")
+            if (scheduleAt == null && active(account) != null) return@route backend.error(422, "A ride is already under way")
             val vehicle = store.table("transport_vehicles")[call["service_type"]] ?: return@route backend.error(422, "Choose a vehicle type")
             val id = store.nextId()
-            requests[id.toString()] = mutableMapOf("id" to id, "user" to account, "status" to "SEARCHING", "active" to true,
+            requests[id.toString()] = mutableMapOf("id" to id, "user" to account, "status" to if (scheduleAt == null) "SEARCHING" else "SCHEDULED",
+                "active" to (scheduleAt == null), "schedule_at" to scheduleAt,
                 "booking_id" to "TRNX$id", "otp" to (1000 + id % 9000).toString(), "paid" to 0,
                 "payment_mode" to (call["payment_mode"] ?: "CASH"), "vehicle" to vehicle,
                 "s_address" to call["s_address"], "d_address" to call["d_address"],
                 "s_latitude" to call["s_latitude"]?.toDoubleOrNull(), "s_longitude" to call["s_longitude"]?.toDoubleOrNull(),
                 "d_latitude" to call["d_latitude"]?.toDoubleOrNull(), "d_longitude" to call["d_longitude"]?.toDoubleOrNull(),
                 "someone" to call["someone_name"]?.let { mapOf("name" to it, "mobile" to call["someone_mobile"], "email" to call["someone_email"]) })
-            backend.ok(mapOf("request" to id), "New request created")
+            backend.ok(mapOf("request" to id), if (scheduleAt == null) "New request created" else "Ride scheduled for $scheduleAt")
         }
         route("GET", "user/transport/check/request") { account, _ ->
             backend.ok(mapOf("data" to listOfNotNull(active(account)?.let { view(it) })))

@@ -5,14 +5,21 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.melvetro.basemodule.common.chatmessage.ChatActivity
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.melvetro.basemodule.BaseApplication
 import com.melvetro.basemodule.common.orange.OrangePaymentWebActivity
 import com.melvetro.basemodule.data.Constant
-import com.melvetro.basemodule.data.PreferenceHelper
-import com.melvetro.basemodule.data.setValue
 import com.melvetro.taximodule.ui.activity.locationpick.LocationPickActivity
 import com.melvetro.taximodule.ui.activity.main.TaxiMainActivity
 import com.melvetro.taximodule.ui.fragment.bookforsomeone.BookForSomeOneFragment
@@ -21,22 +28,24 @@ import com.melvetro.taximodule.ui.fragment.invoice.InvoiceFragment
 import com.melvetro.taximodule.ui.fragment.ratecard.RateCardFragment
 import com.melvetro.taximodule.ui.fragment.searchpage.SearchPageFragment
 import com.nortano.base.views.paypal.PayPalPayment
+import com.tt.bee.user.Program
 import com.tt.bee.user.awaitMain
+import com.tt.bee.user.R as AppR
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standin.ContactsStandIn
 import standin.SocketStandIn
 import standin.StandInBackend
 import standin.TaxiRoutes
 
-/** The ride jobs from the screen home's TRANSPORT service opens, against the stand-in backend. */
+/** The ride jobs from the program's start (home's TRANSPORT service), against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class TaxiJobsTest {
     private val backend = StandInBackend().start()
@@ -44,20 +53,22 @@ class TaxiJobsTest {
     private val requests get() = backend.store.table("transport_requests")
 
     init {
-        // Signed in as account 1 (the test's own session), with location allowed.
-        backend.store.table("accounts")["1"] = mutableMapOf("first_name" to "Ada", "mobile" to "600000001")
-        backend.store.sessions["taxi-token"] = "1"
-        setValue(PreferenceHelper(app), "access_token", "taxi-token")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
     @After
     fun stop() = backend.close()
 
+    /** Signs in, starts the program and taps home's TRANSPORT service (row 0). */
     private fun open(): TaxiMainActivity {
-        val intent = Intent(app, TaxiMainActivity::class.java).putExtra("country", "Yaounde")
-            .putExtra("countryName", "Cameroon").putExtra("countryCode", "+237").putExtra("serviceId", 1)
-        val activity = Robolectric.buildActivity(TaxiMainActivity::class.java, intent).setup().get()
+        val dashboard = Program.dashboard(backend)
+        val services = { dashboard.findViewById<RecyclerView>(AppR.id.servicelist_frghome_rv) }
+        awaitMain { services()?.childCount == 4 }
+        services()!!.getChildAt(0).performClick()
+        ShadowToast.reset()
+        val activity = Program.open(shadowOf(dashboard).nextStartedActivity) as TaxiMainActivity
+        // The starts of the program's screens are kept as starts for a result (-1): not this screen's.
+        while (shadowOf(activity).nextStartedActivityForResult != null) continue
         awaitMain { activity.mTaxiActivityMainBinding.serviceAdapter != null || ShadowToast.getTextOfLatestToast() != null }
         return activity
     }
@@ -125,13 +136,13 @@ class TaxiJobsTest {
 
     @Test
     fun picksTheDestinationFromASavedAddress() {
-        backend.store.table("addresses")["1"] = mutableMapOf("user" to "1", "id" to 1, "address_type" to "Home",
+        backend.store.table("addresses")["1"] = mutableMapOf("user" to "7", "id" to 1, "address_type" to "Home",
             "map_address" to "Home, Mvog-Mbi", "latitude" to 3.85, "longitude" to 11.51)
         val activity = open()
         activity.findViewById<View>(R.id.destination).performClick()
         val pickIntent = shadowOf(activity).nextStartedActivityForResult
         assertEquals(LocationPickActivity::class.java.name, pickIntent.intent.component!!.className)
-        val pick = Robolectric.buildActivity(LocationPickActivity::class.java, pickIntent.intent).setup().get()
+        val pick = Program.open(pickIntent.intent)
         val home = pick.findViewById<View>(R.id.rlHomeAddressContainer)
         awaitMain { home.visibility == View.VISIBLE }
         home.performClick()
@@ -161,24 +172,60 @@ class TaxiJobsTest {
         assertEquals(View.GONE, activity.mTaxiActivityMainBinding.llLocationLayout.visibility)
     }
 
-    @Test
-    fun booksTheRideForSomeoneElse() {
-        val activity = open()
+    private fun confirmPage(activity: TaxiMainActivity): View {
         tapService(activity, 0)
         pickDestination(activity)
         activity.mTaxiActivityMainBinding.btGetPricing.performClick()
-        val page = container(activity)!!.view!!
+        return container(activity)!!.view!!
+    }
+
+    @Test
+    fun booksTheRideForSomeoneFromTheContacts() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val contact = ContactsStandIn.install("5", "Ben", "699000000")
+        val activity = open()
+        val page = confirmPage(activity)
         BookForSomeOneFragment.mBookForSomeoneBinding = null
         page.findViewById<View>(R.id.cbBookSomeOneNew).performClick()
         awaitMain { BookForSomeOneFragment.mBookForSomeoneBinding?.viewModel != null }
         val form = BookForSomeOneFragment.mBookForSomeoneBinding!!
-        form.etName.setText("Ben")
-        form.etPhoneNumber.setText("699000000")
-        form.viewModel!!.dismissPopup()
+        form.tvPickContact.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(contact))
+        assertEquals("699000000", form.etPhoneNumber.text.toString())
+        form.btnDone.performClick()
         awaitMain { page.findViewById<android.widget.CheckBox>(R.id.cbBookSomeOne).isChecked }
         activity.mTaxiActivityMainBinding.btGetPricing.performClick()
         awaitMain { requests.isNotEmpty() }
-        assertEquals("Ben", (requests.values.single()["someone"] as Map<*, *>)["name"])
+        assertEquals(listOf("Ben", "699000000"), (requests.values.single()["someone"] as Map<*, *>).let { listOf(it["name"], it["mobile"]) })
+    }
+
+    @Test
+    fun schedulesTheRideForTomorrow() {
+        val activity = open()
+        val page = confirmPage(activity)
+        page.findViewById<View>(R.id.btnSchedule).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("schedule")?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("schedule")!!.view as ViewGroup
+        dialog.getChildAt(2).performClick()
+        assertEquals("Pick the date", ShadowToast.getTextOfLatestToast())
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        dialog.findViewById<View>(R.id.selectedDate).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { true }
+        dialog.findViewById<View>(R.id.selectedTime).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(9, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { true }
+        dialog.getChildAt(2).performClick()
+        val at = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.time) + " 09:30"
+        awaitMain { page.findViewById<TextView>(R.id.scheduleDateTime).text.toString() == at }
+        activity.mTaxiActivityMainBinding.btGetPricing.performClick()
+        awaitMain { container(activity) == null }
+        assertEquals("Ride scheduled for $at", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("SCHEDULED", at), requests.values.single().let { listOf(it["status"], it["schedule_at"]) })
+        assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.llLocationLayout.visibility)
     }
 
     @Test
@@ -203,6 +250,17 @@ class TaxiJobsTest {
         awaitMain { activity.mProviderLatLng?.latitude == 3.87 }
         activity.mTaxiActivityMainBinding.fabTaxiMenuCall.performClick()
         assertEquals("tel:600000007", shadowOf(activity).nextStartedActivity.data.toString())
+        activity.mTaxiActivityMainBinding.tvSos.performClick()
+        assertEquals("tel:112", shadowOf(activity).nextStartedActivity.data.toString())
+        activity.mTaxiActivityMainBinding.btShare.performClick()
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(share, share.startsWith("I am riding with Driver $id from ") && share.endsWith(" to Work, Bastos"))
+        activity.mTaxiActivityMainBinding.fabTaxiMenuChat.performClick()
+        val chat = Program.open(shadowOf(activity).nextStartedActivity)
+        assertTrue(chat is ChatActivity)
+        chat.findViewById<EditText>(R.id.message_input).setText("Coming down")
+        chat.findViewById<View>(R.id.send_button).performClick()
+        awaitMain { backend.store.table("chat").values.any { it["user"] == "7" && it["message"] == "Coming down" } }
         advance(activity, id, "ARRIVED")
         assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.tvOTP.visibility)
     }

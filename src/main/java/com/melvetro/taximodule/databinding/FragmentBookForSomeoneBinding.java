@@ -3,7 +3,9 @@ package com.melvetro.taximodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,6 +21,9 @@ import com.melvetro.taximodule.ui.fragment.bookforsomeone.BookForSomeOneViewMode
  */
 public abstract class FragmentBookForSomeoneBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnDone;
+
+  @NonNull
   public final EditText etName;
 
   @NonNull
@@ -27,14 +32,19 @@ public abstract class FragmentBookForSomeoneBinding extends ViewDataBinding {
   @NonNull
   public final EditText etemailaddress;
 
+  @NonNull
+  public final TextView tvPickContact;
+
   @Bindable
   protected BookForSomeOneViewModel mViewModel;
 
-  protected FragmentBookForSomeoneBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etName, EditText etPhoneNumber, EditText etemailaddress) {
+  protected FragmentBookForSomeoneBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnDone, EditText etName, EditText etPhoneNumber, EditText etemailaddress, TextView tvPickContact) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDone = btnDone;
     this.etName = etName;
     this.etPhoneNumber = etPhoneNumber;
     this.etemailaddress = etemailaddress;
+    this.tvPickContact = tvPickContact;
   }
 
   public abstract void setViewModel(@Nullable BookForSomeOneViewModel viewModel);

@@ -3,20 +3,42 @@ package com.melvetro.taximodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetro.taximodule.R;
+import com.melvetro.taximodule.ui.fragment.schedule.ScheduleViewModel;
 
 /**
- * Binding for R.layout.schedule_fragment; the inflate and bind methods return an instance of it, and the view fields are filled from the layout by id.
+ * Base binding for schedule_fragment. The ride schedule dialog: pick the date, pick the time, schedule.
  */
 public abstract class ScheduleFragmentBinding extends ViewDataBinding {
-  protected ScheduleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView selectedDate;
+
+  @NonNull
+  public final TextView selectedTime;
+
+  @Bindable
+  protected ScheduleViewModel mViewModel;
+
+  protected ScheduleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView selectedDate, TextView selectedTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.selectedDate = selectedDate;
+    this.selectedTime = selectedTime;
+  }
+
+  public abstract void setViewModel(@Nullable ScheduleViewModel viewModel);
+
+  @Nullable
+  public ScheduleViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -24,6 +24,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.melvetro.basemodule.base.BaseActivity
+import com.melvetro.basemodule.common.chatmessage.ChatActivity
 import com.melvetro.basemodule.data.Constant
 import com.melvetro.basemodule.socket.SocketManager
 import com.melvetro.basemodule.utils.CarMarkerAnimUtil
@@ -242,6 +243,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         mTaxiActivityMainBinding.fabTaxiMenuCall.setOnClickListener {
             startActivity(Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + data.provider?.mobile)))
         }
+        mTaxiActivityMainBinding.fabTaxiMenuChat.setOnClickListener { startActivity(Intent(this, ChatActivity::class.java)) }
         mTaxiActivityMainBinding.tvSos.setOnClickListener {
             startActivity(Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + getString(R.string.taxi_sos_number))))
         }

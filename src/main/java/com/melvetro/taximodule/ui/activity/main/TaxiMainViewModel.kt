@@ -37,6 +37,8 @@ class TaxiMainViewModel : BaseViewModel<TaxiMainNavigator>() {
     val serviceName = ObservableField<String>()
     val rateCard = MutableLiveData<ServicelistItem>()
     val someOneData = MutableLiveData<ReqSomeOneModel?>()
+    /** The date and time (yyyy-MM-dd, HH:mm) the ride is scheduled for; null books it now. */
+    val schedule = MutableLiveData<Pair<String, String>?>(null)
     val serviceResponse = MutableLiveData<TranslationServiceRES>()
     val checkRequestResponse = MutableLiveData<ResCheckRequest>()
     val ratingResponse = MutableLiveData<ResCommonSuccessModel>()

@@ -150,8 +150,8 @@ class BookForSomeOneFragment : BaseDialogFragment<FragmentBookForSomeoneBinding>
             // permission again.
             permissionList?.add(Manifest.permission.READ_CONTACTS)
             if (PermissionUtilz.hasPermissions(requireContext(), permissionList as ArrayList<String>)) {
-                // The picked contact comes back through onActivityResult under this request code.
-                startActivityForResult(Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), TaxiMainActivity.REQUEST_CALL_LOG_CODE)
+                // The picked contact comes back to the activity's onActivityResult under this request code.
+                activity!!.startActivityForResult(Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), TaxiMainActivity.REQUEST_CALL_LOG_CODE)
 
             } else {
                 Dexter.withContext(requireContext())
@@ -162,7 +162,7 @@ class BookForSomeOneFragment : BaseDialogFragment<FragmentBookForSomeoneBinding>
                                 // A denial does nothing visible.
                                 if (multiplePermissionsReport?.areAllPermissionsGranted()!!) {
                                     val i = Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI)
-                                    startActivityForResult(i, TaxiMainActivity.REQUEST_CALL_LOG_CODE)
+                                    activity!!.startActivityForResult(i, TaxiMainActivity.REQUEST_CALL_LOG_CODE)
 
                                 }
                             }

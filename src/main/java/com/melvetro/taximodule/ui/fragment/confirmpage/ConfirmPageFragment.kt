@@ -11,10 +11,11 @@ import com.melvetro.taximodule.R
 import com.melvetro.taximodule.databinding.ConfirmPageFragmentBinding
 import com.melvetro.taximodule.ui.activity.main.TaxiMainViewModel
 import com.melvetro.taximodule.ui.fragment.bookforsomeone.BookForSomeOneFragment
+import com.melvetro.taximodule.ui.fragment.schedule.ScheduleFragment
 
 /**
  * The confirm page of the ride set up on the main screen: the chosen service, its estimated fare
- * and time, wallet use and booking for someone else. The main screen's button then sends it.
+ * and time, wallet use, booking for someone else and scheduling for later. The main screen's button then sends it.
  */
 class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmPageNavigator {
     private lateinit var mBinding: ConfirmPageFragmentBinding
@@ -44,8 +45,25 @@ class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmP
             mBinding.tvWalletAmount.text = estimate.responseData?.walletBalance?.toString()
             mBinding.peakHoursLayout.visibility = if (fare?.peak == 1) View.VISIBLE else View.GONE
         })
-        // The request is stored: the main screen's check moves it to searching.
-        mViewModel.requestResponse.observe(this, Observer { mTaxiMainViewModel.checkRequest() })
+        // The request is stored: the main screen's check moves it to searching; a scheduled one
+        // ends the booking.
+        mViewModel.requestResponse.observe(this, Observer {
+            if (mTaxiMainViewModel.schedule.value == null) mTaxiMainViewModel.checkRequest()
+            else {
+                ViewUtils.showToast(requireContext(), it.message, true)
+                mTaxiMainViewModel.schedule.value = null
+                goToHome()
+            }
+        })
+        val openSchedule = View.OnClickListener { ScheduleFragment().show(parentFragmentManager, "schedule") }
+        mBinding.btnSchedule.setOnClickListener(openSchedule)
+        mBinding.editSchedule.setOnClickListener(openSchedule)
+        mBinding.deleteSchedule.setOnClickListener { mTaxiMainViewModel.schedule.value = null }
+        mTaxiMainViewModel.schedule.observe(this, Observer {
+            mBinding.scheduleDateView.visibility = if (it == null) View.GONE else View.VISIBLE
+            mBinding.btnSchedule.visibility = if (it == null) View.VISIBLE else View.GONE
+            mBinding.scheduleDateTime.text = it?.let { "${it.first} ${it.second}" }
+        })
 
         mBinding.cbUseWalletAmount.setOnCheckedChangeListener { _, checked -> mTaxiMainViewModel.ride.useWallet = if (checked) 1 else 0 }
         val openBookForSomeone = View.OnClickListener {
@@ -59,7 +77,8 @@ class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmP
     }
 
     fun sendRequest() {
-        mViewModel.sendRequest(mTaxiMainViewModel.ride, if (mBinding.cbBookSomeOne.isChecked) mTaxiMainViewModel.someOneData.value else null)
+        mViewModel.sendRequest(mTaxiMainViewModel.ride, if (mBinding.cbBookSomeOne.isChecked) mTaxiMainViewModel.someOneData.value else null,
+            mTaxiMainViewModel.schedule.value)
     }
 
     override fun goToHome() {

@@ -54,8 +54,8 @@ class ConfirmPageViewModel : BaseViewModel<ConfirmPageNavigator>() {
         compositeDisposable.add(mRepository.getEstimate(listener { estimateResponse.value = it as ResEstimate }, token(), rideFields(ride)))
     }
 
-    /** Sends the ride as a request, for the person set in someone when there is one. */
-    fun sendRequest(ride: ReqEstimateModel, someone: ReqSomeOneModel?) {
+    /** Sends the ride as a request, for the person set in someone and at the schedule's time when there are. */
+    fun sendRequest(ride: ReqEstimateModel, someone: ReqSomeOneModel?, schedule: Pair<String, String>?) {
         showLoading.value = true
         val params = HashMap<String?, Any?>(rideFields(ride))
         if (someone != null) {
@@ -63,6 +63,10 @@ class ConfirmPageViewModel : BaseViewModel<ConfirmPageNavigator>() {
             params["someone_name"] = someone.name
             params["someone_mobile"] = someone.phoneNumber
             params["someone_email"] = someone.email
+        }
+        if (schedule != null) {
+            params["schedule_date"] = schedule.first
+            params["schedule_time"] = schedule.second
         }
         compositeDisposable.add(mRepository.sendRequest(listener { requestResponse.value = it as ResCommonSuccessModel }, token(), params))
     }

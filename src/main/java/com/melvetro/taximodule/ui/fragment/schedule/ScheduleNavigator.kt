@@ -1,0 +1,7 @@
+package com.melvetro.taximodule.ui.fragment.schedule
+
+interface ScheduleNavigator {
+    fun pickDate()
+    fun pickTime()
+    fun scheduleRequest()
+}
