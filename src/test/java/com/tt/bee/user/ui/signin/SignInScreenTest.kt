@@ -1,6 +1,9 @@
 package com.tt.bee.user.ui.signin
 
+import android.accounts.Account
 import android.app.Activity
+import android.content.Context
+import android.os.Bundle
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -8,6 +11,9 @@ import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.AccessToken
 import com.facebook.login.LoginClient
+import com.google.android.gms.auth.GoogleAuthUtil
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Scope
 import com.melvetro.basemodule.data.PreferenceHelper
 import com.melvetro.basemodule.data.getValue
 import com.melvetro.basemodule.data.setValue
@@ -26,6 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.AccountRoutes
@@ -111,6 +120,30 @@ class SignInScreenTest {
         assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.passwordView).visibility)
         signIn.click(R.id.tv_facebook_sign_in)
         facebookAnswers(signIn, "fb-known")
+        assertTrue(Program.next(signIn) is UserDashboardActivity)
+        assertEquals(id, backend.store.sessions[PreferenceHelper(signIn).getValue("access_token", "")])
+    }
+
+    /** Google's token service answers for the account the chooser returned, as the service would. */
+    @Implements(GoogleAuthUtil::class)
+    class GoogleTokenService {
+        companion object {
+            @JvmStatic @Implementation
+            fun getToken(context: Context, account: Account, scope: String, extras: Bundle): String = "g-token-" + account.name
+        }
+    }
+
+    @Test
+    @Config(shadows = [GoogleTokenService::class], instrumentedPackages = ["com.google.android.gms.auth"])
+    fun googleSignsInAKnownAccount() {
+        val id = accounts.seedAccount("ada@gmail.example", "237", "671234567", "secret1")
+        backend.store.table("accounts")[id]!!.putAll(mapOf("social_unique_id" to "g-42", "login_by" to "GOOGLE"))
+        val signIn = signInScreen()
+        signIn.click(R.id.goolelogin_signin_tv)
+        val chooser = shadowOf(signIn).nextStartedActivityForResult
+        shadowOf(signIn).nextStartedActivity
+        val account = GoogleSignInAccount.zaa("g-42", null, "ada@gmail.example", "Ada Lovelace", "Ada", "Lovelace", null, Long.MAX_VALUE / 1000, "g-42", emptySet<Scope>())
+        shadowOf(signIn).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         assertTrue(Program.next(signIn) is UserDashboardActivity)
         assertEquals(id, backend.store.sessions[PreferenceHelper(signIn).getValue("access_token", "")])
     }
