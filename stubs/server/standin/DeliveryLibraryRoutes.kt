@@ -1,6 +1,7 @@
 // STAND-IN routes (see StandInBackend.kt) for the delivery library (com.melvetro.deliverymodule):
 // box types, services, estimates, the delivery requests it sends (kept in the store's
-// "delivery_request" table, which the app's courier routes share), cancel, payment and rating.
+// "delivery_request" table, which the app's courier routes share) and payment. Cancel and rating
+// are DeliveryRoutes' routes over the same table.
 // A request moves through its statuses only when advance() is called.
 package standin
 
@@ -58,17 +59,9 @@ class DeliveryLibraryRoutes(private val backend: StandInBackend) {
             val id = store.nextId()
             requests[id.toString()] = HashMap<String, Any?>(call.fields.mapKeys { it.key.removeSuffix("[]") }).apply {
                 put("id", id); put("user_id", account); put("paid", 0); put("otp", (1000 + id % 9000).toString())
-                put("status", if (call["time"].isNullOrEmpty()) "SEARCHING" else "SCHEDULED")
+                put("status", "SEARCHING")
             }
             backend.ok(mapOf("request" to id), "Request sent")
-        }
-        backend.route("POST", "user/delivery/cancel/request") { call ->
-            val request = own(call) ?: return@route backend.error(404, "Request not found")
-            if (request["status"] !in listOf("SEARCHING", "SCHEDULED", "ACCEPTED", "ARRIVED")) {
-                return@route backend.error(422, "The delivery can no longer be cancelled")
-            }
-            request["status"] = "CANCELLED"
-            backend.ok(null, "Request cancelled")
         }
         // Invoice confirmation (cash) and the card / Orange Money calls; an online payment stays
         // unpaid until a test marks it paid through advance()
@@ -92,13 +85,6 @@ class DeliveryLibraryRoutes(private val backend: StandInBackend) {
             requests[call["id"] ?: call["request_id"]]?.let { it["payment_failed"] = 1 }
             backend.ok(null, "Payment failure recorded")
         }
-        backend.route("POST", "user/delivery/rate") { call ->
-            val request = own(call) ?: return@route backend.error(404, "Request not found")
-            if (request["status"] != "COMPLETED" && request["status"] != "DROPPED") return@route backend.error(422, "The delivery is not finished")
-            request["rating"] = call["rating"]; request["comment"] = call["comment"]
-            request["status"] = "COMPLETED"
-            backend.ok(null, "Thanks for rating")
-        }
     }
 
     /** Moves a stored request to a status, as a courier would; accepting assigns a courier at the pickup point. */
@@ -106,6 +92,8 @@ class DeliveryLibraryRoutes(private val backend: StandInBackend) {
         val request = requests[id.toString()] ?: error("No delivery request $id")
         request["status"] = status
         if (paid != null) request["paid"] = paid
+        if (status == "COMPLETED" || status == "DROPPED") request["finished_at"] =
+            java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         if (status == "ACCEPTED") request["provider"] = mapOf("id" to 7, "first_name" to "Courier", "mobile" to "670000007",
             "picture" to "", "latitude" to request["s_latitude"].toString().toDouble(), "longitude" to request["s_longitude"].toString().toDouble())
     }
@@ -128,7 +116,7 @@ class DeliveryLibraryRoutes(private val backend: StandInBackend) {
             "admin_service" to "DELIVERY", "status" to request["status"], "paid" to request["paid"],
             "payment_mode" to request["payment_mode"], "payment_by" to request["payment_by"], "s_address" to request["s_address"],
             "s_latitude" to request["s_latitude"]?.toString()?.toDouble(), "s_longitude" to request["s_longitude"]?.toString()?.toDouble(),
-            "otp" to request["otp"], "total_amount" to total, "fare" to mapOf("delivery_fare" to total), "provider" to request["provider"],
+            "otp" to request["otp"], "finished_at" to request["finished_at"], "total_amount" to total, "fare" to mapOf("delivery_fare" to total), "provider" to request["provider"],
             "user" to mapOf("first_name" to "", "currency_symbol" to "XAF"),
             "delivery" to lats.indices.map { i ->
                 mapOf("status" to request["status"], "d_address" to addresses.getOrNull(i), "d_latitude" to lats[i].toDouble(),

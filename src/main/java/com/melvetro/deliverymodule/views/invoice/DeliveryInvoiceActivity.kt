@@ -41,6 +41,7 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoicesBinding>(),
         activityInvoiceBinding = mViewDataBinding as ActivityInvoicesBinding
         invoiceViewModel = ViewModelProviders.of(this).get(DeliveryInvoiceViewModel::class.java)
         invoiceViewModel.setNavigator(this)
+        activityInvoiceBinding.invoiceActivity = this
 
         // The timer must exist before it is scheduled and before onDestroy cancels it, so initView
         // has to run first.

@@ -273,13 +273,13 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
                         // A coordinate of exactly 0.0 on either axis is treated as no result, and
                         // the selection is dropped.
                         if (placeLatLng.latitude != 0.0 && placeLatLng.longitude != 0.0) {
-                            addVechileViewModel.addressLiveData.value = prediction[position].mFullAddress
+                            deliveryMainViewModel.strAddress.value = prediction[position].mFullAddress
 
                             // Detaches the watcher so that writing the chosen address back does
                             // not trigger a new query.
                             fragmentAddVechileBinding.atvPlaces.removeTextChangedListener(textWatcher)
                             fragmentAddVechileBinding.atvPlaces.setText(prediction[position].mFullAddress.toString())
-                            gMap.animateCamera(CameraUpdateFactory.newLatLngZoom(placeLatLng, Constant.MapConfig.DEFAULT_ZOOM))
+                            if (::gMap.isInitialized) gMap.animateCamera(CameraUpdateFactory.newLatLngZoom(placeLatLng, Constant.MapConfig.DEFAULT_ZOOM))
                             addVechileViewModel.mLatitude.value = (placeLatLng.latitude.toString())
                             addVechileViewModel.mLongitude.value = (placeLatLng.longitude.toString())
                             // Stores the picked place as the pickup point, then refreshes vehicle
