@@ -80,6 +80,12 @@ class DeliveryRoutes(private val backend: StandInBackend) {
                 "response_time" to "6",
             ))
         }
+        // No id (the invoice screen's poll): the caller's latest request
+        backend.route("GET", "user/delivery/request") { call ->
+            val account = signedIn(call) ?: return@route unauthenticated()
+            val latest = requests.values.filter { it["user_id"] == account }.maxByOrNull { it["id"] as Int }
+            backend.ok(mapOf("data" to listOfNotNull(latest?.let { view(it) }), "response_time" to "8"))
+        }
         // JSON {id} from the map screen, form id from the status screen
         backend.route("POST", "user/delivery/cancel/request") { call ->
             val account = signedIn(call) ?: return@route unauthenticated()

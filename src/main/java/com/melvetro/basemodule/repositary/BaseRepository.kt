@@ -15,6 +15,8 @@ open class BaseRepository {
         Retrofit.Builder()
             .baseUrl(BaseApplication.backendUrl(baseUrl))
             .client(httpClient)
+            // enqueue callbacks on the main thread, as Retrofit does on a device
+            .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

@@ -1,0 +1,242 @@
+package com.tt.bee.user.send_courier
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.model.LatLng
+import com.melvetro.basemodule.BaseApplication
+import com.tt.bee.user.Program
+import com.tt.bee.user.R
+import com.tt.bee.user.awaitMain
+import com.melvetro.basemodule.common.chatmessage.ChatActivity
+import com.tt.bee.user.send_courier.drop_details.DropDetails
+import com.tt.bee.user.send_courier.drop_location.SelectDropAddress
+import com.tt.bee.user.send_courier.locationpick.LocationPickActivity
+import com.tt.bee.user.send_courier.map.deliverystatus.DeliveryStatusPageFragment
+import com.tt.bee.user.send_courier.map.deliveryHome.DeliveryMainViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.tt.bee.user.send_courier.map.invoice.DeliveryInvoiceActivity
+import com.tt.bee.user.ui.dashboard.UserDashboardActivity
+import standin.advanceDelivery
+import com.tt.bee.user.send_courier.map.MapsActivity
+import com.tt.bee.user.send_courier.pickup_details.PickupDetails
+import com.tt.bee.user.send_courier.price.SendPrice
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.GeocoderStandIn
+import standin.StandInBackend
+import org.robolectric.annotation.Config
+
+/** The courier jobs from the start: dashboard, home's DELIVERY row, then the courier screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [GeocoderStandIn::class])
+class CourierScreensTest {
+    private val backend = StandInBackend().start()
+    private val app = BaseApplication.getBaseApplication()
+
+    init {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        GeocoderStandIn.places["Rue 1.234, Akwa, Douala"] = 4.05 to 9.70
+        GeocoderStandIn.places["Avenue de Gaulle, Bonanjo, Douala"] = 4.06 to 9.72
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    /** Home's DELIVERY row opens the courier home, which lists the vehicle types. */
+    private fun courierHome(): SendCourier {
+        val dashboard = Program.dashboard(backend)
+        val services = { dashboard.findViewById<RecyclerView>(R.id.servicelist_frghome_rv) }
+        awaitMain { services()?.childCount == 4 }
+        services()!!.getChildAt(3).performClick()
+        val home = Program.open(shadowOf(dashboard).nextStartedActivity) as SendCourier
+        awaitMain { home.rvVehicles.adapter?.itemCount == 2 }
+        return home
+    }
+
+    /** Opens the screen the caller started for a result, lets the test fill it, and hands its result back. */
+    private fun <A : Activity> fill(caller: Activity, screen: Class<A>, work: (A) -> Unit) {
+        val started = shadowOf(caller).nextStartedActivityForResult
+        shadowOf(caller).nextStartedActivity
+        assertEquals(screen.name, started.intent.component!!.className)
+        @Suppress("UNCHECKED_CAST") val opened = Program.open(started.intent) as A
+        work(opened)
+        shadowOf(caller).receiveResult(started.intent, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
+    }
+
+    private fun pickPlace(screen: Activity, view: Int, lat: Double, lng: Double) {
+        screen.findViewById<View>(view).performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).nextStartedActivity
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putExtra("SelectedLatLng", LatLng(lat, lng)).putExtra("address", "Gate 2"))
+    }
+
+    private fun type(screen: Activity, id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
+
+    /** Fills the pickup and one drop, and asks for the price. */
+    private fun priced(): SendPrice {
+        val home = courierHome()
+        home.txtPickup.performClick()
+        fill(home, PickupDetails::class.java) { pickup ->
+            pickPlace(pickup, R.id.txtFromLocation, 4.05, 9.70)
+            type(pickup, R.id.edtSenderName, "Ada")
+            type(pickup, R.id.edtSenderNumber, "670000001")
+            pickup.findViewById<View>(R.id.txtSubmit).performClick()
+        }
+        home.txtDrop.performClick()
+        fill(home, DropDetails::class.java) { drop ->
+            awaitMain { drop.findViewById<Spinner>(R.id.spnPackagedetails).adapter?.count == 3 }
+            pickPlace(drop, R.id.txtDropLocation, 4.06, 9.72)
+            type(drop, R.id.edtReciverName, "Bea")
+            type(drop, R.id.edtMobileNumber, "670000002")
+            type(drop, R.id.edtCashToCollect, "0")
+            drop.findViewById<View>(R.id.txtSubmit).performClick()
+        }
+        assertEquals("Drop-offs: 1", home.txtDropList.text.toString())
+        home.btnNext.performClick()
+        return Program.next(home) as SendPrice
+    }
+
+    /** Lays a list out so its rows exist, and answers the row at the position. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 800, 1200)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Sends the priced request and answers the tracking screen with its stored id. */
+    private fun tracking(): Pair<MapsActivity, Int> {
+        val price = priced()
+        price.findViewById<View>(R.id.txtDeliveryNow).performClick()
+        val maps = Program.next(price) as MapsActivity
+        return maps to backend.store.table("delivery_request").values.single()["id"] as Int
+    }
+
+    private fun statusPage(maps: MapsActivity) =
+        maps.supportFragmentManager.fragments.filterIsInstance<DeliveryStatusPageFragment>().last().requireView()
+
+    @Test
+    fun sendsACourierFromTheHomeThroughPickupDropAndPriceToTracking() {
+        val price = priced()
+        assertEquals("XAF\t500", price.findViewById<TextView>(R.id.txtDistanceFare).text.toString())
+        price.findViewById<View>(R.id.rbtnReceiver).performClick()
+        price.findViewById<View>(R.id.txtDeliveryNow).performClick()
+        val maps = Program.next(price)
+        assertEquals(MapsActivity::class.java, maps.javaClass)
+        val stored = backend.store.table("delivery_request").values.single()
+        assertEquals("RECEIVER", stored["payment_by"])
+        assertEquals("Bea", stored["receiver_name"])
+        assertEquals("Rue 1.234, Akwa, Douala", stored["s_address"])
+        assertEquals("Avenue de Gaulle, Bonanjo, Douala", stored["d_address"])
+    }
+
+    @Test
+    fun theDropListDropsAnAddressAndAnEmptyReceiverOrAnUnservedVehicleIsRefused() {
+        val home = courierHome()
+        for ((name, lat) in listOf("" to 4.06, "Bea" to 4.06, "Cy" to 4.07)) {
+            home.txtDrop.performClick()
+            fill(home, DropDetails::class.java) { drop ->
+                awaitMain { drop.findViewById<Spinner>(R.id.spnPackagedetails).adapter?.count == 3 }
+                pickPlace(drop, R.id.txtDropLocation, lat, 9.72)
+                type(drop, R.id.edtReciverName, name)
+                type(drop, R.id.edtMobileNumber, "670000002")
+                type(drop, R.id.edtCashToCollect, "0")
+                drop.findViewById<View>(R.id.txtSubmit).performClick()
+                if (name.isEmpty()) assertEquals("Enter the receiver Name", ShadowToast.getTextOfLatestToast())
+            }
+        }
+        assertEquals("Drop-offs: 2", home.txtDropList.text.toString())
+        home.txtDropList.performClick()
+        fill(home, SelectDropAddress::class.java) { list ->
+            val first = row(list.findViewById(R.id.recySelectDropAddress), 0)
+            assertEquals("Avenue de Gaulle, Bonanjo, Douala", first.findViewById<TextView>(R.id.txtPlaceName).text.toString())
+            first.findViewById<View>(R.id.imgCancel).performClick()
+        }
+        assertEquals("Drop-offs: 1", home.txtDropList.text.toString())
+
+        home.txtPickup.performClick()
+        fill(home, PickupDetails::class.java) { pickup ->
+            pickPlace(pickup, R.id.txtFromLocation, 4.05, 9.70)
+            type(pickup, R.id.edtSenderName, "Ada")
+            type(pickup, R.id.edtSenderNumber, "670000001")
+            pickup.findViewById<View>(R.id.txtSubmit).performClick()
+        }
+        backend.store.table("delivery_vehicle").remove("1")
+        home.btnNext.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast()?.trim() == "Out of service area" }
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun thePlacePickerReturnsTheAddressFoundForTheTypedText() {
+        val home = courierHome()
+        home.txtPickup.performClick()
+        fill(home, PickupDetails::class.java) { pickup ->
+            pickup.findViewById<View>(R.id.txtFromLocation).performClick()
+            fill(pickup, LocationPickActivity::class.java) { picker ->
+                picker.findViewById<View>(R.id.btnDone).performClick()
+                assertEquals("Pick a location", ShadowToast.getTextOfLatestToast())
+                val field = picker.findViewById<EditText>(R.id.etLocationPick)
+                field.requestFocus()
+                field.setText("Bonanjo")
+                row(picker.findViewById(R.id.rvAutoCompletePlaces), 0).performClick()
+                type(picker, R.id.edtAddressDesc, "Blue gate")
+                picker.findViewById<View>(R.id.btnDone).performClick()
+            }
+            assertEquals("Avenue de Gaulle, Bonanjo, Douala", pickup.findViewById<TextView>(R.id.txtFromLocation).text.toString())
+        }
+    }
+
+    @Test
+    fun tracksTheCourierThenCallsAndChats() {
+        val (maps, id) = tracking()
+        backend.advanceDelivery(id, "ACCEPTED")
+        statusPage(maps).findViewById<View>(R.id.refreshLink).performClick()
+        val status = ViewModelProvider(maps)[DeliveryMainViewModel::class.java].deliveryCheckRequestModel
+        awaitMain { status.value?.responseData?.data?.firstOrNull()?.status == "ACCEPTED" }
+        statusPage(maps).findViewById<View>(R.id.tvCall).performClick()
+        assertEquals("tel:670000007", shadowOf(maps).nextStartedActivity.data.toString())
+        statusPage(maps).findViewById<View>(R.id.tvMessage).performClick()
+        assertEquals(ChatActivity::class.java.name, shadowOf(maps).nextStartedActivity.component!!.className)
+
+    }
+
+    @Test
+    fun cancellingWhileSearchingEndsTheRequestAndTheTracking() {
+        val (maps, id) = tracking()
+        maps.findViewById<View>(R.id.txtCancelREquest).performClick()
+        awaitMain { maps.isFinishing }
+        assertEquals("CANCELLED", backend.store.table("delivery_request")[id.toString()]!!["status"])
+    }
+
+    @Test
+    fun theInvoiceWaitsForTheCashPaymentThenTheRatingEndsOnTheDashboard() {
+        val (maps, id) = tracking()
+        backend.advanceDelivery(id, "COMPLETED")
+        // What the status page opens on COMPLETED and unpaid (it reacts once the map is ready)
+        val invoice = Program.open(Intent(maps, DeliveryInvoiceActivity::class.java))
+        awaitMain { invoice.findViewById<TextView>(R.id.tvPickupLocation).text.isNotEmpty() }
+        invoice.findViewById<View>(R.id.tvProceed).performClick()
+        assertEquals("Wating for Payment confirmation", ShadowToast.getTextOfLatestToast())
+
+        backend.advanceDelivery(id, "COMPLETED", paid = 1)
+        val dialogs = (invoice as DeliveryInvoiceActivity).supportFragmentManager
+        awaitMain { dialogs.findFragmentByTag("deliveryRating") != null || run { invoice.findViewById<View>(R.id.tvProceed).performClick(); false } }
+        val rating = dialogs.findFragmentByTag("deliveryRating")!!
+        rating.requireView().findViewById<View>(R.id.tvRatingSubmit).performClick()
+        awaitMain { invoice.isFinishing }
+        assertEquals(UserDashboardActivity::class.java.name, shadowOf(invoice).nextStartedActivity.component!!.className)
+        assertEquals("1", backend.store.table("delivery_request")[id.toString()]!!["rating"])
+    }
+}
