@@ -28,6 +28,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.Polyline
+import com.tt.bee.user.utils.Country
 import com.tt.bee.user.R
 import com.tt.bee.user.databinding.FragmentOrderStatusUserBinding
 import com.tt.bee.user.send_courier.map.deliveryHome.DeliveryMainViewModel
@@ -99,7 +100,8 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
     private lateinit var mGoogleMap: GoogleMap
 
     private var countryCode: String? = null
-    private var countryListFlag: List<CountryModel>? = null
+    private var countryListFlag: List<CountryModel>? =
+        Country.getAllCountries().map { CountryModel(it.code, it.name, it.dialCode, it.flag) }
     private lateinit var fragmentHomeTransActionMap: SupportMapFragment
     private var googleApiClient: GoogleApiClient? = null
     private var imagCancel: AppCompatImageView? = null
@@ -797,8 +799,7 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
                 PreferenceHelper(requireContext()), "country_id", ""
             ).toString()
 
-            // Runs after the dialog is already shown, so a null country list throws here, is
-            // caught below, and leaves the dialog open without the dial code or flag filled in.
+            // Runs after the dialog is already shown: the stored country fills the dial code and flag.
             countryListFlag!!.forEachIndexed { index, models ->
                 if (models.code.equals(countryCodeInvoi, true)) {
                     paymentDialogBinding!!.edtMobileNumbercode.setText(models.dialCode)
