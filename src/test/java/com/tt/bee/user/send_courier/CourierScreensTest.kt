@@ -84,9 +84,8 @@ class CourierScreensTest {
 
     private fun type(screen: Activity, id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
 
-    /** Fills the pickup and one drop, and asks for the price. */
-    private fun priced(): SendPrice {
-        val home = courierHome()
+    /** Fills the pickup details: a place, the sender's name and number. */
+    private fun fillPickup(home: SendCourier) {
         home.txtPickup.performClick()
         fill(home, PickupDetails::class.java) { pickup ->
             pickPlace(pickup, R.id.txtFromLocation, 4.05, 9.70)
@@ -94,6 +93,12 @@ class CourierScreensTest {
             type(pickup, R.id.edtSenderNumber, "670000001")
             pickup.findViewById<View>(R.id.txtSubmit).performClick()
         }
+    }
+
+    /** Fills the pickup and one drop, and asks for the price. */
+    private fun priced(): SendPrice {
+        val home = courierHome()
+        fillPickup(home)
         home.txtDrop.performClick()
         fill(home, DropDetails::class.java) { drop ->
             awaitMain { drop.findViewById<Spinner>(R.id.spnPackagedetails).adapter?.count == 3 }
@@ -165,13 +170,7 @@ class CourierScreensTest {
         }
         assertEquals("Drop-offs: 1", home.txtDropList.text.toString())
 
-        home.txtPickup.performClick()
-        fill(home, PickupDetails::class.java) { pickup ->
-            pickPlace(pickup, R.id.txtFromLocation, 4.05, 9.70)
-            type(pickup, R.id.edtSenderName, "Ada")
-            type(pickup, R.id.edtSenderNumber, "670000001")
-            pickup.findViewById<View>(R.id.txtSubmit).performClick()
-        }
+        fillPickup(home)
         backend.store.table("delivery_vehicle").remove("1")
         home.btnNext.performClick()
         awaitMain { ShadowToast.getTextOfLatestToast()?.trim() == "Out of service area" }
