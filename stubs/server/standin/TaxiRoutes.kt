@@ -20,6 +20,8 @@ class TaxiRoutes(private val backend: StandInBackend) {
             "capacity" to 4, "status" to 1, "price_details" to mapOf("fixed" to 500.0, "price" to 200.0, "minute" to 20.0))
         vehicles["2"] = mutableMapOf("id" to 2, "vehicle_name" to "Moto", "vehicle_type" to "RIDE", "ride_type_id" to 2,
             "capacity" to 1, "status" to 1, "price_details" to mapOf("fixed" to 200.0, "price" to 100.0, "minute" to 10.0))
+        store.table("transport_promocodes")["1"] = mutableMapOf("id" to 1, "promo_code" to "RIDE20",
+            "promo_description" to "20% off a ride", "percentage" to 20.0)
 
         // The vehicle types of a transport service: all stored types, none when none is stored.
         route("GET", "user/transport/vehicles") { _, call ->
@@ -30,8 +32,12 @@ class TaxiRoutes(private val backend: StandInBackend) {
             val vehicle = store.table("transport_vehicles")[call["service_type"]] ?: return@route backend.error(422, "Choose a vehicle type")
             val km = distanceKm(call)
             @Suppress("UNCHECKED_CAST") val price = vehicle["price_details"] as Map<String, Double>
-            backend.ok(mapOf("fare" to mapOf("estimated_fare" to fare(price, km), "distance" to km,
-                "time" to "${(km * 2).toInt() + 1} mins", "peak" to 0), "service" to vehicle, "wallet_balance" to 0.0))
+            val total = fare(price, km)
+            // A known promo code takes its percentage off the fare.
+            val discount = discount(call["promocode_id"], total)
+            backend.ok(mapOf("fare" to mapOf("estimated_fare" to total - discount, "distance" to km,
+                "time" to "${(km * 2).toInt() + 1} mins", "peak" to 0), "service" to vehicle, "wallet_balance" to 0.0,
+                "promocodes" to store.table("transport_promocodes").values.toList()))
         }
         // A new request searches for a driver; one user has one request under way at most. A
         // scheduled one waits for its time (it is not under way) and needs a time to come.
@@ -45,7 +51,7 @@ class TaxiRoutes(private val backend: StandInBackend) {
             requests[id.toString()] = mutableMapOf("id" to id, "user" to account, "status" to if (scheduleAt == null) "SEARCHING" else "SCHEDULED",
                 "active" to (scheduleAt == null), "schedule_at" to scheduleAt,
                 "booking_id" to "TRNX$id", "otp" to (1000 + id % 9000).toString(), "paid" to 0,
-                "payment_mode" to (call["payment_mode"] ?: "CASH"), "vehicle" to vehicle,
+                "payment_mode" to (call["payment_mode"] ?: "CASH"), "vehicle" to vehicle, "promocode_id" to call["promocode_id"],
                 "s_address" to call["s_address"], "d_address" to call["d_address"],
                 "s_latitude" to call["s_latitude"]?.toDoubleOrNull(), "s_longitude" to call["s_longitude"]?.toDoubleOrNull(),
                 "d_latitude" to call["d_latitude"]?.toDoubleOrNull(), "d_longitude" to call["d_longitude"]?.toDoubleOrNull(),
@@ -89,9 +95,11 @@ class TaxiRoutes(private val backend: StandInBackend) {
         }
         // Card pays at once (when the gateway says so); Orange Money and PayPal answer their payment
         // page; a mobile number asks mobile money for a payment and answers its reference.
+        // A delivery's sender pays by mobile money through these two routes as well.
         route("POST", "user/transport/payment") { account, call ->
-            val request = own(account, call["id"]) ?: return@route backend.error(404, "No such ride")
-            if (request["status"] != "DROPPED") return@route backend.error(422, "Nothing to pay")
+            val delivery = senderPays(account, call["id"])
+            val request = delivery ?: own(account, call["id"]) ?: return@route backend.error(404, "No such ride")
+            if (delivery == null && request["status"] != "DROPPED") return@route backend.error(422, "Nothing to pay")
             call["tips"]?.toDoubleOrNull()?.let { request["tips"] = it }
             val id = request["id"]
             when {
@@ -109,9 +117,10 @@ class TaxiRoutes(private val backend: StandInBackend) {
             }
         }
         route("POST", "user/transport/confirm_payment") { account, call ->
-            val request = own(account, call["id"]) ?: return@route backend.error(404, "No such ride")
+            val delivery = senderPays(account, call["id"])
+            val request = delivery ?: own(account, call["id"]) ?: return@route backend.error(404, "No such ride")
             val confirmed = request["momo_reference"] == call["reference_id"] && request["gateway_paid"] == true
-            if (confirmed) paid(request)
+            if (confirmed) if (delivery != null) delivery["paid"] = 1 else paid(request)
             backend.ok(mapOf("original" to if (confirmed) mapOf("statusCode" to "200", "message" to "Paid")
                 else mapOf("statusCode" to "402", "message" to "Payment not confirmed")))
         }
@@ -140,6 +149,15 @@ class TaxiRoutes(private val backend: StandInBackend) {
     private fun active(account: String?) = requests.values.firstOrNull { it["user"] == account && it["active"] == true }
 
     private fun own(account: String?, id: String?) = requests[id]?.takeIf { it["user"] == account }
+
+    /** The user's delivery request of that id, if its sender pays and has not yet paid. */
+    private fun senderPays(account: String?, id: String?) = id?.let { store.table("delivery_request")[it] }
+        ?.takeIf { it["user_id"] == account && it["payment_by"] == "SENDER" && it["paid"] == 0 }
+
+    private fun discount(promocodeId: String?, total: Double): Double {
+        val percentage = promocodeId?.let { store.table("transport_promocodes")[it]?.get("percentage") } as Double? ?: return 0.0
+        return Math.round(total * percentage) / 100.0
+    }
 
     private fun paid(request: MutableMap<String, Any?>) {
         request["paid"] = 1
@@ -174,17 +192,18 @@ class TaxiRoutes(private val backend: StandInBackend) {
                     val km = haversine(request["s_latitude"] as Double, request["s_longitude"] as Double,
                         request["d_latitude"] as Double, request["d_longitude"] as Double)
                     val total = fare(price, km)
+                    val discount = TaxiRoutes(backend).discount(request["promocode_id"] as String?, total)
                     request["payment"] = mapOf("fixed" to price["fixed"], "distance" to total - price["fixed"]!!,
-                        "tax" to 0.0, "tips" to 0.0, "total" to total, "payable" to total)
+                        "tax" to 0.0, "tips" to 0.0, "discount" to discount, "total" to total, "payable" to total - discount)
                 }
                 "COMPLETED" -> if (request["payment_mode"] == "CASH") request["paid"] = 1
             }
             TaxiRoutes(backend).tell(request)
         }
 
-        /** The ride's gateway answers paid from now on (card, mobile money, PayPal). */
+        /** The ride's (or a delivery's) gateway answers paid from now on (card, mobile money, PayPal). */
         fun gatewayPays(backend: StandInBackend, id: Int) {
-            backend.store.table("transport_requests")[id.toString()]!!["gateway_paid"] = true
+            (backend.store.table("transport_requests")[id.toString()] ?: backend.store.table("delivery_request")[id.toString()])!!["gateway_paid"] = true
         }
 
         /** The driver of a ride is at a new position: its room is told. */

@@ -10,6 +10,7 @@ import android.app.TimePickerDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import com.melvetro.basemodule.common.chatmessage.ChatActivity
 import java.text.SimpleDateFormat
@@ -226,6 +227,26 @@ class TaxiJobsTest {
         assertEquals("Ride scheduled for $at", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("SCHEDULED", at), requests.values.single().let { listOf(it["status"], it["schedule_at"]) })
         assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.llLocationLayout.visibility)
+    }
+
+    @Test
+    fun aCouponFromTheConfirmPageLowersTheFareAndGoesWithTheRequest() {
+        val activity = open()
+        val page = confirmPage(activity)
+        val fare = page.findViewById<TextView>(R.id.tvEstimatedFarePrice)
+        awaitMain { fare.text.isNotEmpty() }
+        val full = fare.text.toString().toDouble()
+        page.findViewById<View>(R.id.tvViewCoupon).performClick()
+        val sheet = { container(activity)!!.childFragmentManager.findFragmentByTag("coupon")?.view?.findViewById<ListView>(R.id.couponList) }
+        awaitMain { sheet() != null }
+        assertEquals("RIDE20: 20% off a ride", sheet()!!.adapter.getItem(0))
+        sheet()!!.performItemClick(null, 0, 0)
+        awaitMain { fare.text.toString() != full.toString() }
+        assertEquals("RIDE20", page.findViewById<TextView>(R.id.tvCoupon).text.toString())
+        assertEquals(full * 0.8, fare.text.toString().toDouble(), 0.01)
+        activity.mTaxiActivityMainBinding.btGetPricing.performClick()
+        awaitMain { container(activity) is SearchPageFragment }
+        assertEquals("1", requests.values.single()["promocode_id"])
     }
 
     @Test

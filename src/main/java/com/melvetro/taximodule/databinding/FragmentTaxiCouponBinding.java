@@ -3,6 +3,7 @@ package com.melvetro.taximodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,13 @@ import com.melvetro.taximodule.R;
  * Binding for R.layout.fragment_taxi_coupon; the inflate and bind methods return an instance of it, and the view fields are filled from the layout by id.
  */
 public abstract class FragmentTaxiCouponBinding extends ViewDataBinding {
-  protected FragmentTaxiCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ListView couponList;
+
+  protected FragmentTaxiCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ListView couponList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.couponList = couponList;
   }
 
   @NonNull

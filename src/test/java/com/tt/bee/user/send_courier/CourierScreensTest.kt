@@ -3,6 +3,9 @@ package com.tt.bee.user.send_courier
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import java.util.Calendar
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -35,6 +38,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.GeocoderStandIn
 import standin.StandInBackend
+import standin.TaxiRoutes
+import org.robolectric.shadows.ShadowDialog
+import com.melvetro.basemodule.data.PreferenceHelper
+import com.melvetro.basemodule.data.setValue
 import org.robolectric.annotation.Config
 
 /** The courier jobs from the start: dashboard, home's DELIVERY row, then the courier screens. */
@@ -50,8 +57,12 @@ class CourierScreensTest {
         GeocoderStandIn.add("Avenue de Gaulle, Bonanjo, Douala", 4.06, 9.72)
     }
 
+    /** Stops the tracking screen's polling, which would otherwise read the next test's requests. */
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        MapsActivity.checkRequestTimerMAP?.cancel()
+        backend.close()
+    }
 
     /** Home's DELIVERY row opens the courier home, which lists the vehicle types. */
     private fun courierHome(): SendCourier {
@@ -178,6 +189,33 @@ class CourierScreensTest {
     }
 
     @Test
+    fun schedulesATimeSlotWithACouponAndSendsBoth() {
+        val price = priced()
+        price.findViewById<View>(R.id.txtSchedule).performClick()
+        val schedule = ShadowDialog.getLatestDialog()
+        schedule.findViewById<View>(R.id.llytime).performClick()
+        assertEquals("Slots Not Available", ShadowToast.getTextOfLatestToast())
+        schedule.findViewById<View>(R.id.llydate).performClick()
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Success" }
+        val date = schedule.findViewById<TextView>(R.id.txtDatePicked).text.toString()
+        schedule.findViewById<View>(R.id.llytime).performClick()
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recyScheduleTime), 1).performClick()
+        assertEquals("$date 10:00", schedule.findViewById<TextView>(R.id.txtTimePicked).text.toString())
+
+        price.findViewById<View>(R.id.edtCouponCode).performClick()
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recyCouponCode), 0).performClick()
+        assertEquals("WELCOME10", price.findViewById<TextView>(R.id.edtCouponCode).text.toString())
+        schedule.findViewById<View>(R.id.sendReuqest).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
+        assertEquals(MapsActivity::class.java, Program.next(price).javaClass)
+        val stored = backend.store.table("delivery_request").values.single()
+        assertEquals(listOf(date, "10:00", "WELCOME10"), listOf(stored["date"], stored["time"], stored["promocode_id"]))
+    }
+
+    @Test
     fun thePlacePickerReturnsTheAddressFoundForTheTypedText() {
         val home = courierHome()
         home.txtPickup.performClick()
@@ -201,9 +239,12 @@ class CourierScreensTest {
     fun tracksTheCourierThenCallsAndChats() {
         val (maps, id) = tracking()
         backend.advanceDelivery(id, "ACCEPTED")
-        statusPage(maps).findViewById<View>(R.id.refreshLink).performClick()
+        val page = maps.supportFragmentManager.fragments.filterIsInstance<DeliveryStatusPageFragment>().last()
+        page.getObservalues() // the step the map's ready callback takes
+        page.requireView().findViewById<View>(R.id.refreshLink).performClick()
         val status = ViewModelProvider(maps)[DeliveryMainViewModel::class.java].deliveryCheckRequestModel
         awaitMain { status.value?.responseData?.data?.firstOrNull()?.status == "ACCEPTED" }
+        assertEquals("ACCEPTED", page.requireView().findViewById<TextView>(R.id.tvStatusDescription).text.toString())
         statusPage(maps).findViewById<View>(R.id.tvCall).performClick()
         assertEquals("tel:670000007", shadowOf(maps).nextStartedActivity.data.toString())
         statusPage(maps).findViewById<View>(R.id.tvMessage).performClick()
@@ -217,6 +258,18 @@ class CourierScreensTest {
         maps.findViewById<View>(R.id.txtCancelREquest).performClick()
         awaitMain { maps.isFinishing }
         assertEquals("CANCELLED", backend.store.table("delivery_request")[id.toString()]!!["status"])
+    }
+
+    @Test
+    fun aCancelTheServerRefusesAfterPickupKeepsTheTracking() {
+        val (maps, id) = tracking()
+        backend.advanceDelivery(id, "ACCEPTED")
+        backend.advanceDelivery(id, "PICKEDUP")
+        maps.findViewById<View>(R.id.txtCancelREquest).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        awaitMain { !loading.isShowing }
+        assertEquals(false, maps.isFinishing)
+        assertEquals("PICKEDUP", backend.store.table("delivery_request")[id.toString()]!!["status"])
     }
 
     @Test
@@ -237,5 +290,35 @@ class CourierScreensTest {
         awaitMain { invoice.isFinishing }
         assertEquals(UserDashboardActivity::class.java.name, shadowOf(invoice).nextStartedActivity.component!!.className)
         assertEquals("1", backend.store.table("delivery_request")[id.toString()]!!["rating"])
+    }
+
+    @Test
+    fun aSenderPaysByMobileMoneyFromTheInvoiceThatOpensOnPickup() {
+        val (maps, id) = tracking()
+        val stored = backend.store.table("delivery_request")[id.toString()]!!
+        stored["payment_mode"] = "MOMO" // the mode the server holds (the price screen sends cash)
+        PreferenceHelper(app).setValue("USER", "{\"mobile\":\"670000001\"}") // stored at sign-in
+        MapsActivity.isShowDialog = false // as in a new process
+        backend.advanceDelivery(id, "ACCEPTED")
+        backend.advanceDelivery(id, "PICKEDUP")
+        val page = maps.supportFragmentManager.fragments.filterIsInstance<DeliveryStatusPageFragment>().last()
+        page.getObservalues() // the step the map's ready callback takes
+        page.requireView().findViewById<View>(R.id.refreshLink).performClick()
+        awaitMain { MapsActivity.dialog!!.isShowing }
+        val link = MapsActivity.dialog!!.findViewById<View>(R.id.txt_payment_momo)
+        assertEquals(View.VISIBLE, link.visibility)
+        link.performClick()
+        val pay = ShadowDialog.getLatestDialog()
+        assertEquals("670000001", pay.findViewById<EditText>(R.id.edtMobileMoney).text.toString())
+        pay.findViewById<View>(R.id.txtSubmit).performClick()
+        awaitMain { pay.findViewById<View>(R.id.txtConfirmPaymnet).visibility == View.VISIBLE }
+        assertEquals("MOMO-$id", stored["momo_reference"])
+
+        pay.findViewById<View>(R.id.txtSubmit).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Payment not confirmed" }
+        assertEquals(0, stored["paid"])
+        TaxiRoutes.gatewayPays(backend, id)
+        pay.findViewById<View>(R.id.txtSubmit).performClick()
+        awaitMain { stored["paid"] == 1 }
     }
 }

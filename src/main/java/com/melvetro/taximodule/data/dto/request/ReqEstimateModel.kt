@@ -15,4 +15,5 @@ class ReqEstimateModel {
     var serviceType: String? = null
     var paymentMode: String? = null
     var useWallet: Int = 0
+    var promocodeId: Int? = null
 }

@@ -11,8 +11,16 @@ data class ResEstimate(
     data class ResponseData(
         @SerializedName("fare") val fare: Fare? = null,
         @SerializedName("service") val service: ServicelistItem? = null,
-        @SerializedName("wallet_balance") val walletBalance: Double? = null
+        @SerializedName("wallet_balance") val walletBalance: Double? = null,
+        @SerializedName("promocodes") val promocodes: List<Promocode>? = null
     ) {
+        /** A promo code the user may apply to the ride. */
+        data class Promocode(
+            @SerializedName("id") val id: Int? = null,
+            @SerializedName("promo_code") val promoCode: String? = null,
+            @SerializedName("promo_description") val promoDescription: String? = null
+        )
+
         data class Fare(
             @SerializedName("estimated_fare") val estimatedFare: Double? = null,
             @SerializedName("distance") val distance: Double? = null,

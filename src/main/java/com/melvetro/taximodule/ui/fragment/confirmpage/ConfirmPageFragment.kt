@@ -11,11 +11,12 @@ import com.melvetro.taximodule.R
 import com.melvetro.taximodule.databinding.ConfirmPageFragmentBinding
 import com.melvetro.taximodule.ui.activity.main.TaxiMainViewModel
 import com.melvetro.taximodule.ui.fragment.bookforsomeone.BookForSomeOneFragment
+import com.melvetro.taximodule.ui.fragment.coupon.TaxiCouponFragment
 import com.melvetro.taximodule.ui.fragment.schedule.ScheduleFragment
 
 /**
  * The confirm page of the ride set up on the main screen: the chosen service, its estimated fare
- * and time, wallet use, booking for someone else and scheduling for later. The main screen's button then sends it.
+ * and time, wallet use, a promo code, booking for someone else and scheduling for later. The main screen's button then sends it.
  */
 class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmPageNavigator {
     private lateinit var mBinding: ConfirmPageFragmentBinding
@@ -63,6 +64,18 @@ class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmP
             mBinding.scheduleDateView.visibility = if (it == null) View.GONE else View.VISIBLE
             mBinding.btnSchedule.visibility = if (it == null) View.VISIBLE else View.GONE
             mBinding.scheduleDateTime.text = it?.let { "${it.first} ${it.second}" }
+        })
+
+        // The estimate lists the promo codes; a chosen one is estimated again and sent with the request.
+        mBinding.tvViewCoupon.setOnClickListener {
+            if (mViewModel.estimateResponse.value?.responseData?.promocodes.isNullOrEmpty()) {
+                ViewUtils.showToast(requireContext(), getString(R.string.taxi_no_coupon), false)
+            } else TaxiCouponFragment().show(childFragmentManager, "coupon")
+        }
+        mViewModel.promocode.observe(this, Observer {
+            mBinding.tvCoupon.text = it.promoCode
+            mTaxiMainViewModel.ride.promocodeId = it.id
+            mViewModel.getEstimate(mTaxiMainViewModel.ride)
         })
 
         mBinding.cbUseWalletAmount.setOnCheckedChangeListener { _, checked -> mTaxiMainViewModel.ride.useWallet = if (checked) 1 else 0 }

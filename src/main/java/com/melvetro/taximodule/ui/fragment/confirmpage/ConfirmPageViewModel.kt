@@ -20,6 +20,8 @@ class ConfirmPageViewModel : BaseViewModel<ConfirmPageNavigator>() {
     val requestResponse = MutableLiveData<ResCommonSuccessModel>()
     val errorResponse = MutableLiveData<String>()
     val showLoading = MutableLiveData<Boolean>()
+    /** The promo code chosen on the coupon sheet. */
+    val promocode = MutableLiveData<ResEstimate.ResponseData.Promocode>()
 
     private fun token() = "Bearer " + preferenceHelper.getValue("access_token", "")
 
@@ -34,6 +36,7 @@ class ConfirmPageViewModel : BaseViewModel<ConfirmPageNavigator>() {
         params["service_type"] = ride.serviceType
         params["payment_mode"] = ride.paymentMode ?: "CASH"
         params["use_wallet"] = ride.useWallet.toString()
+        ride.promocodeId?.let { params["promocode_id"] = it.toString() }
         return params
     }
 

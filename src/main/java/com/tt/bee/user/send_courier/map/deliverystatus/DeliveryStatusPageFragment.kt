@@ -160,6 +160,7 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
             DeliveryMainViewModel::class.java
         )
         deliveryStatusViewModel.setNavigator(this)
+        deliveryStatusViewModel.createObj(requireActivity())
         fragmentOrderStatusBinding.deliveryStatusModel = deliveryStatusViewModel
         fragmentOrderStatusBinding.deliverySatusFragmet = this
         fragmentOrderStatusBinding.deliveryStatusMainStatus = deliverymainViewmodel
