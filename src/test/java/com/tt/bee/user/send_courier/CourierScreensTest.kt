@@ -239,12 +239,17 @@ class CourierScreensTest {
     fun tracksTheCourierThenCallsAndChats() {
         val (maps, id) = tracking()
         backend.advanceDelivery(id, "ACCEPTED")
+        backend.advanceDelivery(id, "ARRIVED")
         val page = maps.supportFragmentManager.fragments.filterIsInstance<DeliveryStatusPageFragment>().last()
         page.getObservalues() // the step the map's ready callback takes
         page.requireView().findViewById<View>(R.id.refreshLink).performClick()
         val status = ViewModelProvider(maps)[DeliveryMainViewModel::class.java].deliveryCheckRequestModel
-        awaitMain { status.value?.responseData?.data?.firstOrNull()?.status == "ACCEPTED" }
-        assertEquals("ACCEPTED", page.requireView().findViewById<TextView>(R.id.tvStatusDescription).text.toString())
+        awaitMain { status.value?.responseData?.data?.firstOrNull()?.status == "ARRIVED" }
+        val otp = backend.store.table("delivery_request")[id.toString()]!!["otp"]
+        assertEquals(listOf("ARRIVED", "Courier", "OTP : $otp"), listOf(R.id.tvStatusDescription, R.id.tvDeliveryBoyName, R.id.tv_otp)
+            .map { page.requireView().findViewById<TextView>(it).text.toString() })
+        page.requireView().findViewById<View>(R.id.tracking_url).performClick()
+        assertEquals(backend.url + "track/$id/0", shadowOf(maps).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT))
         statusPage(maps).findViewById<View>(R.id.tvCall).performClick()
         assertEquals("tel:670000007", shadowOf(maps).nextStartedActivity.data.toString())
         statusPage(maps).findViewById<View>(R.id.tvMessage).performClick()
