@@ -1,11 +1,9 @@
 package com.melvetro.foodiemodule.fragment.coupon
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager.widget.PagerAdapter
+import com.melvetro.basemodule.adapter.CouponPagerAdapter
 import com.melvetro.basemodule.base.BaseDialogFragment
 import com.melvetro.foodiemodule.R
 import com.melvetro.foodiemodule.databinding.FragmentOrderCouponBinding
@@ -22,21 +20,9 @@ class OrderCouponFragment : BaseDialogFragment<FragmentOrderCouponBinding>(), Or
         viewModel.navigator = this
         binding.viewModel = viewModel
         viewModel.promocodes.observe(viewLifecycleOwner) { codes ->
-            binding.viewPagerCoupons.adapter = object : PagerAdapter() {
-                override fun getCount() = codes.size
-                override fun isViewFromObject(view: View, item: Any) = view === item
-                override fun getPageTitle(position: Int) = codes[position].promoCode
-                override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                    val page = TextView(container.context)
-                    page.text = "${codes[position].promoCode}\n${codes[position].promoDescription}"
-                    page.setOnClickListener {
-                        (activity as? ViewCartActivity)?.applyCoupon(codes[position])
-                        dismissPopup()
-                    }
-                    container.addView(page)
-                    return page
-                }
-                override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
+            binding.viewPagerCoupons.adapter = CouponPagerAdapter(codes, { it.promoCode }, { it.promoDescription }) {
+                (activity as? ViewCartActivity)?.applyCoupon(it)
+                dismissPopup()
             }
             binding.tabLayout.setupWithViewPager(binding.viewPagerCoupons)
         }
