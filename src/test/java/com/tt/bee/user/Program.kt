@@ -3,13 +3,17 @@ package com.tt.bee.user
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import com.melvetro.basemodule.BaseApplication
 import com.melvetro.basemodule.data.PreferenceHelper
 import com.melvetro.basemodule.data.setValue
 import com.tt.bee.user.ui.dashboard.UserDashboardActivity
+import com.tt.bee.user.ui.signin.SignInActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.Device
 import standin.StandInBackend
 import java.time.Duration
@@ -34,6 +38,12 @@ object Program {
         return next(start()) as UserDashboardActivity
     }
 
+    /** An onboarded user without a session starts the program, which opens the sign-in screen. */
+    fun signInScreen(): SignInActivity {
+        PreferenceHelper(RuntimeEnvironment.getApplication()).setValue("first_login", "earlier")
+        return next(start()) as SignInActivity
+    }
+
     /** Starts the activity the intent names, as the system would. */
     @Suppress("UNCHECKED_CAST")
     fun open(intent: Intent): Activity =
@@ -50,3 +60,7 @@ object Program {
         }
     }
 }
+
+fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+fun toastIs(text: String) = awaitMain { ShadowToast.getTextOfLatestToast() == text }

@@ -16,6 +16,7 @@ import com.melvetro.basemodule.BaseApplication
 import com.tt.bee.user.Program
 import com.tt.bee.user.R
 import com.tt.bee.user.awaitMain
+import com.tt.bee.user.type
 import com.melvetro.basemodule.common.chatmessage.ChatActivity
 import com.tt.bee.user.send_courier.drop_details.DropDetails
 import com.tt.bee.user.send_courier.drop_location.SelectDropAddress
@@ -93,15 +94,13 @@ class CourierScreensTest {
             Intent().putExtra("SelectedLatLng", LatLng(lat, lng)).putExtra("address", "Gate 2"))
     }
 
-    private fun type(screen: Activity, id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
-
     /** Fills the pickup details: a place, the sender's name and number. */
     private fun fillPickup(home: SendCourier) {
         home.txtPickup.performClick()
         fill(home, PickupDetails::class.java) { pickup ->
             pickPlace(pickup, R.id.txtFromLocation, 4.05, 9.70)
-            type(pickup, R.id.edtSenderName, "Ada")
-            type(pickup, R.id.edtSenderNumber, "670000001")
+            pickup.type(R.id.edtSenderName, "Ada")
+            pickup.type(R.id.edtSenderNumber, "670000001")
             pickup.findViewById<View>(R.id.txtSubmit).performClick()
         }
     }
@@ -114,9 +113,9 @@ class CourierScreensTest {
         fill(home, DropDetails::class.java) { drop ->
             awaitMain { drop.findViewById<Spinner>(R.id.spnPackagedetails).adapter?.count == 3 }
             pickPlace(drop, R.id.txtDropLocation, 4.06, 9.72)
-            type(drop, R.id.edtReciverName, "Bea")
-            type(drop, R.id.edtMobileNumber, "670000002")
-            type(drop, R.id.edtCashToCollect, "0")
+            drop.type(R.id.edtReciverName, "Bea")
+            drop.type(R.id.edtMobileNumber, "670000002")
+            drop.type(R.id.edtCashToCollect, "0")
             drop.findViewById<View>(R.id.txtSubmit).performClick()
         }
         assertEquals("Drop-offs: 1", home.txtDropList.text.toString())
@@ -139,8 +138,15 @@ class CourierScreensTest {
         return maps to backend.store.table("delivery_request").values.single()["id"] as Int
     }
 
-    private fun statusPage(maps: MapsActivity) =
-        maps.supportFragmentManager.fragments.filterIsInstance<DeliveryStatusPageFragment>().last().requireView()
+    /**
+     * The status page with its observers registered, the step its map's ready callback takes (Google
+     * Maps never gets ready here), then refreshed from the stored request.
+     */
+    private fun mapReady(maps: MapsActivity): DeliveryStatusPageFragment =
+        maps.supportFragmentManager.fragments.filterIsInstance<DeliveryStatusPageFragment>().last().also { page ->
+            page.getObservalues()
+            page.requireView().findViewById<View>(R.id.refreshLink).performClick()
+        }
 
     @Test
     fun sendsACourierFromTheHomeThroughPickupDropAndPriceToTracking() {
@@ -165,9 +171,9 @@ class CourierScreensTest {
             fill(home, DropDetails::class.java) { drop ->
                 awaitMain { drop.findViewById<Spinner>(R.id.spnPackagedetails).adapter?.count == 3 }
                 pickPlace(drop, R.id.txtDropLocation, lat, 9.72)
-                type(drop, R.id.edtReciverName, name)
-                type(drop, R.id.edtMobileNumber, "670000002")
-                type(drop, R.id.edtCashToCollect, "0")
+                drop.type(R.id.edtReciverName, name)
+                drop.type(R.id.edtMobileNumber, "670000002")
+                drop.type(R.id.edtCashToCollect, "0")
                 drop.findViewById<View>(R.id.txtSubmit).performClick()
                 if (name.isEmpty()) assertEquals("Enter the receiver Name", ShadowToast.getTextOfLatestToast())
             }
@@ -228,7 +234,7 @@ class CourierScreensTest {
                 field.requestFocus()
                 field.setText("Bonanjo")
                 row(picker.findViewById(R.id.rvAutoCompletePlaces), 0).performClick()
-                type(picker, R.id.edtAddressDesc, "Blue gate")
+                picker.type(R.id.edtAddressDesc, "Blue gate")
                 picker.findViewById<View>(R.id.btnDone).performClick()
             }
             assertEquals("Avenue de Gaulle, Bonanjo, Douala", pickup.findViewById<TextView>(R.id.txtFromLocation).text.toString())
@@ -240,9 +246,7 @@ class CourierScreensTest {
         val (maps, id) = tracking()
         backend.advanceDelivery(id, "ACCEPTED")
         backend.advanceDelivery(id, "ARRIVED")
-        val page = maps.supportFragmentManager.fragments.filterIsInstance<DeliveryStatusPageFragment>().last()
-        page.getObservalues() // the step the map's ready callback takes
-        page.requireView().findViewById<View>(R.id.refreshLink).performClick()
+        val page = mapReady(maps)
         val status = ViewModelProvider(maps)[DeliveryMainViewModel::class.java].deliveryCheckRequestModel
         awaitMain { status.value?.responseData?.data?.firstOrNull()?.status == "ARRIVED" }
         val otp = backend.store.table("delivery_request")[id.toString()]!!["otp"]
@@ -250,9 +254,9 @@ class CourierScreensTest {
             .map { page.requireView().findViewById<TextView>(it).text.toString() })
         page.requireView().findViewById<View>(R.id.tracking_url).performClick()
         assertEquals(backend.url + "track/$id/0", shadowOf(maps).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT))
-        statusPage(maps).findViewById<View>(R.id.tvCall).performClick()
+        page.requireView().findViewById<View>(R.id.tvCall).performClick()
         assertEquals("tel:670000007", shadowOf(maps).nextStartedActivity.data.toString())
-        statusPage(maps).findViewById<View>(R.id.tvMessage).performClick()
+        page.requireView().findViewById<View>(R.id.tvMessage).performClick()
         assertEquals(ChatActivity::class.java.name, shadowOf(maps).nextStartedActivity.component!!.className)
 
     }
@@ -306,9 +310,7 @@ class CourierScreensTest {
         MapsActivity.isShowDialog = false // as in a new process
         backend.advanceDelivery(id, "ACCEPTED")
         backend.advanceDelivery(id, "PICKEDUP")
-        val page = maps.supportFragmentManager.fragments.filterIsInstance<DeliveryStatusPageFragment>().last()
-        page.getObservalues() // the step the map's ready callback takes
-        page.requireView().findViewById<View>(R.id.refreshLink).performClick()
+        val page = mapReady(maps)
         awaitMain { MapsActivity.dialog!!.isShowing }
         val link = MapsActivity.dialog!!.findViewById<View>(R.id.txt_payment_momo)
         assertEquals(View.VISIBLE, link.visibility)

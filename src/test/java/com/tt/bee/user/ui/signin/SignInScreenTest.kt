@@ -16,11 +16,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
 import com.melvetro.basemodule.data.PreferenceHelper
 import com.melvetro.basemodule.data.getValue
-import com.melvetro.basemodule.data.setValue
 import com.melvetro.basemodule.utils.LocaleUtils
 import com.tt.bee.user.Program
 import com.tt.bee.user.R
 import com.tt.bee.user.awaitMain
+import com.tt.bee.user.click
+import com.tt.bee.user.toastIs
+import com.tt.bee.user.type
 import com.tt.bee.user.ui.dashboard.UserDashboardActivity
 import com.tt.bee.user.ui.language_setting.LanguageActivity
 import com.tt.bee.user.ui.otpactivity.OtpVerificationActivity
@@ -31,7 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -49,14 +50,6 @@ class SignInScreenTest {
     @After
     fun stop() = backend.close()
 
-    private fun signInScreen(): SignInActivity {
-        PreferenceHelper(RuntimeEnvironment.getApplication()).setValue("first_login", "earlier")
-        return Program.next(Program.start()) as SignInActivity
-    }
-
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-    private fun toastIs(text: String) = awaitMain { ShadowToast.getTextOfLatestToast() == text }
 
     /** Row [position] of a list, laid out as the screen would draw it. */
     private fun row(list: RecyclerView, position: Int): View {
@@ -68,7 +61,7 @@ class SignInScreenTest {
     @Test
     fun phoneAndPasswordSignInStoresTheSessionAndOpensTheDashboard() {
         val id = accounts.seedAccount("ada@example.com", "237", "671234567", "secret1")
-        val signIn = signInScreen()
+        val signIn = Program.signInScreen()
         signIn.type(R.id.phonenumber_register_et, "671234567")
         signIn.type(R.id.password_register_et, "secret1")
         signIn.click(R.id.sign_in_btn)
@@ -83,7 +76,7 @@ class SignInScreenTest {
     @Test
     fun anEmptyEmailAndAWrongPasswordShowTheirMessages() {
         accounts.seedAccount("ada@example.com", "237", "671234567", "secret1")
-        val signIn = signInScreen()
+        val signIn = Program.signInScreen()
         signIn.click(R.id.mail_singin_imgview)
         signIn.click(R.id.sign_in_btn)
         assertEquals(signIn.getString(R.string.error_invalid_email_address), ShadowToast.getTextOfLatestToast())
@@ -106,7 +99,7 @@ class SignInScreenTest {
 
     @Test
     fun facebookSignsInAKnownAccountAndSwitchesAnUnknownOneToSignUp() {
-        val signIn = signInScreen()
+        val signIn = Program.signInScreen()
         signIn.click(R.id.tv_facebook_sign_in)
         facebookAnswers(signIn, "fb-new")
         toastIs("Facebook Account Verified")
@@ -138,7 +131,7 @@ class SignInScreenTest {
     fun googleSignsInAKnownAccount() {
         val id = accounts.seedAccount("ada@gmail.example", "237", "671234567", "secret1")
         backend.store.table("accounts")[id]!!.putAll(mapOf("social_unique_id" to "g-42", "login_by" to "GOOGLE"))
-        val signIn = signInScreen()
+        val signIn = Program.signInScreen()
         signIn.click(R.id.goolelogin_signin_tv)
         val chooser = shadowOf(signIn).nextStartedActivityForResult
         shadowOf(signIn).nextStartedActivity
@@ -150,7 +143,7 @@ class SignInScreenTest {
 
     @Test
     fun theDialCodePickerReturnsTheChosenCountryToTheForm() {
-        val signIn = signInScreen()
+        val signIn = Program.signInScreen()
         signIn.click(R.id.countrycode_register_et)
         val started = shadowOf(signIn).nextStartedActivityForResult
         assertEquals(111, started.requestCode)
@@ -166,7 +159,7 @@ class SignInScreenTest {
 
     @Test
     fun savingALanguageFromSignInPostsItAndRestartsInIt() {
-        val signIn = signInScreen()
+        val signIn = Program.signInScreen()
         signIn.click(R.id.txtChangeLanguage)
         val language = Program.open(shadowOf(signIn).nextStartedActivity) as LanguageActivity
         val french = row(language.findViewById<RecyclerView>(R.id.rv_language), 1).findViewById<RadioButton>(R.id.rb_language)
@@ -185,7 +178,7 @@ class SignInScreenTest {
     @Test
     fun forgotPasswordSendsAnOtpThatResetsThePassword() {
         val id = accounts.seedAccount("ada@example.com", "237", "671234567", "secret1")
-        val signIn = signInScreen()
+        val signIn = Program.signInScreen()
         signIn.click(R.id.tv_forget_password)
         val forgot = Program.open(shadowOf(signIn).nextStartedActivity)
         forgot.click(R.id.mail_singin_imgview)

@@ -5,15 +5,16 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.melvetro.basemodule.data.PreferenceHelper
 import com.melvetro.basemodule.data.getValue
-import com.melvetro.basemodule.data.setValue
 import com.tt.bee.user.Program
 import com.tt.bee.user.R
 import com.tt.bee.user.awaitMain
+import com.tt.bee.user.click
+import com.tt.bee.user.toastIs
+import com.tt.bee.user.type
 import com.tt.bee.user.ui.dashboard.UserDashboardActivity
 import com.tt.bee.user.ui.signin.SignInActivity
 import com.tt.bee.user.ui.signup.custom.EmailPasswodActivity
@@ -27,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.AccountRoutes
@@ -43,15 +43,11 @@ class SignUpScreenTest {
     @After
     fun stop() = backend.close()
 
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
     private fun Activity.visibility(id: Int) = findViewById<View>(id).visibility
-    private fun toastIs(text: String) = awaitMain { ShadowToast.getTextOfLatestToast() == text }
 
     /** The sign-in screen from the start, switched to sign-up, with a number entered and sent. */
     private fun sendOtpFor(mobile: String): SignInActivity {
-        PreferenceHelper(RuntimeEnvironment.getApplication()).setValue("first_login", "earlier")
-        val signIn = Program.next(Program.start()) as SignInActivity
+        val signIn = Program.signInScreen()
         signIn.click(R.id.tv_sign_up)
         signIn.type(R.id.phonenumber_register_et, mobile)
         signIn.click(R.id.sign_up_btn)
@@ -105,8 +101,7 @@ class SignUpScreenTest {
 
     @Test
     fun aGoogleSignUpCarriesTheGoogleAccountIntoTheOtpStep() {
-        PreferenceHelper(RuntimeEnvironment.getApplication()).setValue("first_login", "earlier")
-        val signIn = Program.next(Program.start()) as SignInActivity
+        val signIn = Program.signInScreen()
         signIn.click(R.id.tv_sign_up)
         signIn.click(R.id.goolelogin_signup_tv)
         val chooser = shadowOf(signIn).nextStartedActivityForResult
