@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvetro.basemodule.BaseApplication
 import com.melvetro.basemodule.common.orange.OrangePaymentWebActivity
 import com.melvetro.basemodule.data.Constant
+import com.melvetro.row
 import com.melvetro.taximodule.ui.activity.locationpick.LocationPickActivity
 import com.melvetro.taximodule.ui.activity.main.TaxiMainActivity
 import com.melvetro.taximodule.ui.fragment.bookforsomeone.BookForSomeOneFragment
@@ -39,9 +40,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.ContactsStandIn
+import standin.GeocoderStandIn
 import standin.SocketStandIn
 import standin.StandInBackend
 import standin.TaxiRoutes
@@ -71,6 +74,8 @@ class TaxiJobsTest {
         // The starts of the program's screens are kept as starts for a result (-1): not this screen's.
         while (shadowOf(activity).nextStartedActivityForResult != null) continue
         awaitMain { activity.mTaxiActivityMainBinding.serviceAdapter != null || ShadowToast.getTextOfLatestToast() != null }
+        // The start's request check, answered late, would close the confirm page a test opens.
+        awaitMain { activity.mTaxiMainViewModel.checkRequestResponse.value != null }
         return activity
     }
 
@@ -105,12 +110,17 @@ class TaxiJobsTest {
     private fun book(activity: TaxiMainActivity): Int {
         tapService(activity, 0)
         pickDestination(activity)
+        return request(activity)
+    }
+
+    /** Requests the ride set up from its confirm page and waits for its search; answers the newest request's id. */
+    private fun request(activity: TaxiMainActivity): Int {
         activity.mTaxiActivityMainBinding.btGetPricing.performClick()
         val page = container(activity) as ConfirmPageFragment
         awaitMain { page.view!!.findViewById<android.widget.TextView>(R.id.tvEstimatedFarePrice).text.isNotEmpty() }
         activity.mTaxiActivityMainBinding.btGetPricing.performClick()
         awaitMain { container(activity) is SearchPageFragment }
-        return requests.values.single()["id"] as Int
+        return requests.values.maxOf { it["id"] as Int }
     }
 
     private fun advance(activity: TaxiMainActivity, id: Int, status: String) {
@@ -140,17 +150,40 @@ class TaxiJobsTest {
         backend.store.table("addresses")["1"] = mutableMapOf("user" to "7", "id" to 1, "address_type" to "Home",
             "map_address" to "Home, Mvog-Mbi", "latitude" to 3.85, "longitude" to 11.51)
         val activity = open()
+        pickInPicker(activity) { pick ->
+            val home = pick.findViewById<View>(R.id.rlHomeAddressContainer)
+            awaitMain { home.visibility == View.VISIBLE }
+            home.performClick()
+        }
+        assertEquals("Home, Mvog-Mbi", activity.findViewById<android.widget.TextView>(R.id.destination).text.toString())
+    }
+
+    @Test
+    @Config(shadows = [GeocoderStandIn::class])
+    fun picksTheDestinationFromASearchedPlace() {
+        GeocoderStandIn.add("Mvog-Ada, Yaounde", 3.86, 11.53)
+        val activity = open()
+        pickInPicker(activity) { pick ->
+            pick.findViewById<EditText>(R.id.etLocationPick).setText("Mvog-Ada")
+            val places = pick.findViewById<RecyclerView>(R.id.rvAutoCompletePlaces)
+            awaitMain { places.adapter!!.itemCount > 0 }
+            places.row(0).performClick()
+            awaitMain { pick.findViewById<EditText>(R.id.etLocationPick).text.toString() == "Mvog-Ada, Yaounde" }
+        }
+        assertEquals("Mvog-Ada, Yaounde", activity.findViewById<android.widget.TextView>(R.id.destination).text.toString())
+        assertEquals(3.86, activity.mTaxiMainViewModel.ride.dLatitude!!, 0.0)
+    }
+
+    /** Opens the drop's picker, lets choose pick a place there, taps Done and hands the picker's result back. */
+    private fun pickInPicker(activity: TaxiMainActivity, choose: (Activity) -> Unit) {
         activity.findViewById<View>(R.id.destination).performClick()
         val pickIntent = shadowOf(activity).nextStartedActivityForResult
         assertEquals(LocationPickActivity::class.java.name, pickIntent.intent.component!!.className)
         val pick = Program.open(pickIntent.intent)
-        val home = pick.findViewById<View>(R.id.rlHomeAddressContainer)
-        awaitMain { home.visibility == View.VISIBLE }
-        home.performClick()
+        choose(pick)
         pick.findViewById<View>(R.id.btnDone).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
         shadowOf(activity).receiveResult(pickIntent.intent, Activity.RESULT_OK, shadowOf(pick).resultIntent)
-        assertEquals("Home, Mvog-Mbi", activity.findViewById<android.widget.TextView>(R.id.destination).text.toString())
     }
 
     @Test
@@ -178,6 +211,20 @@ class TaxiJobsTest {
         pickDestination(activity)
         activity.mTaxiActivityMainBinding.btGetPricing.performClick()
         return container(activity)!!.view!!
+    }
+
+    @Test
+    fun theConfirmPagesChoicesGoWithTheRequest() {
+        val activity = open()
+        val page = confirmPage(activity)
+        page.findViewById<View>(R.id.childseatYes).performClick()
+        page.findViewById<View>(R.id.wheelchairYes).performClick()
+        page.findViewById<View>(R.id.btnEdit).performClick()
+        lastAlert().listView.performItemClick(null, 2, 2)
+        assertEquals("MOMO", page.findViewById<TextView>(R.id.txtPaymentType).text.toString())
+        activity.mTaxiActivityMainBinding.btGetPricing.performClick()
+        awaitMain { requests.isNotEmpty() }
+        assertEquals(listOf("MOMO", 1, 1), requests.values.single().let { listOf(it["payment_mode"], it["child_seat"], it["wheel_chair"]) })
     }
 
     @Test
@@ -249,15 +296,31 @@ class TaxiJobsTest {
         assertEquals("1", requests.values.single()["promocode_id"])
     }
 
+    private fun cancelSearch(activity: TaxiMainActivity) {
+        (container(activity) as SearchPageFragment).view!!.findViewById<View>(R.id.btCancelRequest).performClick()
+        confirm()
+        awaitMain { container(activity) == null }
+    }
+
     @Test
     fun cancellingTheSearchEndsTheRequest() {
         val activity = open()
         val id = book(activity)
-        (container(activity) as SearchPageFragment).view!!.findViewById<View>(R.id.btCancelRequest).performClick()
-        confirm()
-        awaitMain { container(activity) == null }
+        cancelSearch(activity)
         assertEquals("CANCELLED", requests[id.toString()]!!["status"])
         assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.llLocationLayout.visibility)
+    }
+
+    @Test
+    fun followsTheNextRideAfterACancelledOne() {
+        val activity = open()
+        book(activity)
+        cancelSearch(activity)
+        val id = request(activity)
+        advance(activity, id, "STARTED")
+        advance(activity, id, "ARRIVED")
+        assertEquals("Driver $id", activity.mTaxiActivityMainBinding.tvDriverName.text.toString())
+        assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.tvOTP.visibility)
     }
 
     @Test

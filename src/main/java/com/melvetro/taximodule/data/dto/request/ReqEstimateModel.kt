@@ -16,4 +16,6 @@ class ReqEstimateModel {
     var paymentMode: String? = null
     var useWallet: Int = 0
     var promocodeId: Int? = null
+    var childSeat: Int = 0
+    var wheelChair: Int = 0
 }

@@ -5,13 +5,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melvetro.basemodule.data.PlacesModel
+import com.melvetro.basemodule.databinding.RowPlacesLayoutBinding
 import com.melvetro.taximodule.R
 import com.melvetro.taximodule.callbacks.OnViewClickListener
-import com.melvetro.taximodule.databinding.RowPlacesLayoutBinding
 
 /**
  * Autocomplete suggestions of the taxi location picker, one row_places_layout row each; a tap
- * tells the listener the row's position.
+ * tells the listener the row's position. The layout's one resource id inflates basemodule's binding (the
+ * first mapper to know it), so that is the binding the rows hold.
  */
 class PlacesAdapter(private val placesList: ArrayList<PlacesModel>) : RecyclerView.Adapter<PlacesAdapter.ViewHolder>() {
 

@@ -114,7 +114,6 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         mTaxiMainViewModel.currentStatus.observe(this, Observer { if (it == null) showPickLayout() })
         mTaxiMainViewModel.ratingResponse.observe(this, Observer {
             mTaxiActivityMainBinding.ratingView.visibility = View.GONE
-            mRoomConnected = false
             ViewUtils.showToast(this, it.message, true)
         })
 
@@ -217,11 +216,13 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         isRateCardShown = false
     }
 
-    /** Back to setting up a ride: no request is under way. */
+    /** Back to setting up a ride: no request is under way, and the next one joins its own room. */
     private fun showPickLayout() {
         clearContainer()
         mShowService = true
         mRequestId = null
+        reqId = 0
+        mRoomConnected = false
         mTaxiMainViewModel.onRide.set(false)
         mTaxiActivityMainBinding.btGetPricing.setText(R.string.taxi_get_pricing)
         mTaxiActivityMainBinding.llLocationLayout.visibility = View.VISIBLE

@@ -1,6 +1,7 @@
 package com.melvetro.taximodule.ui.fragment.confirmpage
 
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -16,7 +17,8 @@ import com.melvetro.taximodule.ui.fragment.schedule.ScheduleFragment
 
 /**
  * The confirm page of the ride set up on the main screen: the chosen service, its estimated fare
- * and time, wallet use, a promo code, booking for someone else and scheduling for later. The main screen's button then sends it.
+ * and time, wallet use, a promo code, booking for someone else, scheduling for later, the payment mode, child seat and
+ * wheelchair. The main screen's button then sends it.
  */
 class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmPageNavigator {
     private lateinit var mBinding: ConfirmPageFragmentBinding
@@ -78,6 +80,13 @@ class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmP
             mViewModel.getEstimate(mTaxiMainViewModel.ride)
         })
 
+        mBinding.btnEdit.setOnClickListener {
+            val modes = resources.getStringArray(R.array.taxi_payment_modes)
+            AlertDialog.Builder(requireContext()).setItems(modes) { _, which ->
+                mTaxiMainViewModel.ride.paymentMode = modes[which]
+                mBinding.txtPaymentType.text = modes[which]
+            }.show()
+        }
         mBinding.cbUseWalletAmount.setOnCheckedChangeListener { _, checked -> mTaxiMainViewModel.ride.useWallet = if (checked) 1 else 0 }
         val openBookForSomeone = View.OnClickListener {
             BookForSomeOneFragment.newInstance().show(parentFragmentManager, "book_for_someone")
@@ -90,6 +99,8 @@ class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmP
     }
 
     fun sendRequest() {
+        mTaxiMainViewModel.ride.childSeat = if (mBinding.rgChildSheet.checkedRadioButtonId == R.id.childseatYes) 1 else 0
+        mTaxiMainViewModel.ride.wheelChair = if (mBinding.rgWheelChair.checkedRadioButtonId == R.id.wheelchairYes) 1 else 0
         mViewModel.sendRequest(mTaxiMainViewModel.ride, if (mBinding.cbBookSomeOne.isChecked) mTaxiMainViewModel.someOneData.value else null,
             mTaxiMainViewModel.schedule.value)
     }

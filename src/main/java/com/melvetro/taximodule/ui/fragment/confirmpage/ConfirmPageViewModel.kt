@@ -36,6 +36,8 @@ class ConfirmPageViewModel : BaseViewModel<ConfirmPageNavigator>() {
         params["service_type"] = ride.serviceType
         params["payment_mode"] = ride.paymentMode ?: "CASH"
         params["use_wallet"] = ride.useWallet.toString()
+        params["child_seat"] = ride.childSeat.toString()
+        params["wheel_chair"] = ride.wheelChair.toString()
         ride.promocodeId?.let { params["promocode_id"] = it.toString() }
         return params
     }
