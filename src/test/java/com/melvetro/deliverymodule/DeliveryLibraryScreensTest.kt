@@ -132,6 +132,7 @@ class DeliveryLibraryScreensTest {
         shadowOf(activity).clearNextStartedActivities()
         val item = Program.open(started.intent) as ItemDetailActivity
         item.findViewById<EditText>(R.id.edtMobileNumber).setText("670000001")
+        item.findViewById<EditText>(R.id.edtWeight).setText("3")
         pick(item.findViewById(R.id.atvDeliverAddress), "Bastos")
         tap(item.window.decorView, "Submit")
         assertEquals("Receiver name", toast())
@@ -187,8 +188,8 @@ class DeliveryLibraryScreensTest {
         val activity = open()
         sendOrder(activity)
         val sent = requests.values.single()
-        assertEquals(listOf("Ada", "Bastos", "Centre, Yaounde, Cameroon", "2", "2", "SEARCHING"),
-            listOf(sent["receiver_name"], sent["d_address"], sent["s_address"], sent["service_type"], sent["delivery_type_id"], sent["status"]))
+        assertEquals(listOf("Ada", "Bastos", "3", "Centre, Yaounde, Cameroon", "2", "2", "SEARCHING"),
+            listOf(sent["receiver_name"], sent["d_address"], sent["weight"], sent["s_address"], sent["service_type"], sent["delivery_type_id"], sent["status"]))
         assertTrue(sent["time"].toString().contains(":"))
 
         val status = mapReady(activity)

@@ -244,13 +244,10 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
             viewModel.isFregile.value!!.add("1")
 
             viewModel.reciverPhone.value!!.add(model.reciverPhoneNumber)
-            // Weight is added twice per delivery, so weighList ends with 2n entries for n
-            // deliveries, for example 6 for 3 drops.
             viewModel.weighList.value!!.add(model.weight)
             viewModel.deliveryAddress.value!!.add(model.deliveryAddress)
             viewModel.packateTypesList.value!!.add(1)
             viewModel.distanceList.value!!.add(10)
-            viewModel.weighList.value!!.add(model.weight)
             viewModel.imageList.value!!.add(model.picture)
 
         }
