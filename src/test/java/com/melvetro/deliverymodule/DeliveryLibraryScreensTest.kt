@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -252,9 +253,11 @@ class DeliveryLibraryScreensTest {
             if (rating() == null) proceed.performClick()
             rating()?.view != null
         }
+        rating()!!.view!!.findViewById<RatingBar>(R.id.rbUser).rating = 4f
+        rating()!!.view!!.findViewById<EditText>(R.id.commentEt).setText("On time")
         tap(rating()!!.view!!, "Submit")
         awaitMain { requests.values.single()["rating"] != null }
-        assertEquals("1", requests.values.single()["rating"])
+        assertEquals(listOf("4", "On time"), listOf(requests.values.single()["rating"], requests.values.single()["comment"]))
         awaitMain { invoice.isFinishing }
     }
 }

@@ -3,6 +3,8 @@ package com.melvetro.delivermodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,14 +16,24 @@ import com.melvetro.delivermodule.R;
 import com.melvetro.deliverymodule.views.rating.DeliveryRatingViewModel;
 
 /**
- * Base binding for dialog_rating. The rating dialog: submit sends the rating.
+ * Base binding for dialog_rating. The rating dialog: the stars and the comment box, and submit sends the rating.
  */
 public abstract class DialogRatingBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText commentEt;
+
+  @NonNull
+  public final RatingBar rbUser;
+
   @Bindable
   protected DeliveryRatingViewModel mRatingViewModel;
 
-  protected DialogRatingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText commentEt,
+      RatingBar rbUser) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commentEt = commentEt;
+    this.rbUser = rbUser;
   }
 
   public abstract void setRatingViewModel(@Nullable DeliveryRatingViewModel ratingViewModel);
