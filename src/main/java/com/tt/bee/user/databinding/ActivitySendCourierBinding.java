@@ -3,20 +3,55 @@ package com.tt.bee.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tt.bee.user.R;
 
 /**
- * Binding for activity_send_courier. The layout names no views, so the binding holds only its root.
+ * Binding for activity_send_courier: the map's container, the vehicle list, the pickup, drop and
+ * drop-list rows and Next.
  */
 public abstract class ActivitySendCourierBinding extends ViewDataBinding {
-  protected ActivitySendCourierBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnNext;
+
+  @NonNull
+  public final FrameLayout mapContainer;
+
+  @NonNull
+  public final RecyclerView rvVehicles;
+
+  @NonNull
+  public final TextView txtDrop;
+
+  @NonNull
+  public final TextView txtDropList;
+
+  @NonNull
+  public final TextView txtPickup;
+
+  protected ActivitySendCourierBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnNext,
+      FrameLayout mapContainer,
+      RecyclerView rvVehicles,
+      TextView txtDrop,
+      TextView txtDropList,
+      TextView txtPickup) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.mapContainer = mapContainer;
+    this.rvVehicles = rvVehicles;
+    this.txtDrop = txtDrop;
+    this.txtDropList = txtDropList;
+    this.txtPickup = txtPickup;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tt.bee.user.R;
 
 /**
- * Binds activity_send_courier, a root without bound views.
+ * Binds activity_send_courier: views found by id, no variables.
  */
 public class ActivitySendCourierBindingImpl extends ActivitySendCourierBinding {
 
@@ -21,20 +21,32 @@ public class ActivitySendCourierBindingImpl extends ActivitySendCourierBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Only slot 0, the root: the layout has no views with ids or expressions.
-        sViewsWithIds = null;
+        // Slot 0 is the root; the views below are found by id.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mapContainer, 1);
+        sViewsWithIds.put(R.id.rvVehicles, 2);
+        sViewsWithIds.put(R.id.txtPickup, 3);
+        sViewsWithIds.put(R.id.txtDrop, 4);
+        sViewsWithIds.put(R.id.txtDropList, 5);
+        sViewsWithIds.put(R.id.btnNext, 6);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivitySendCourierBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySendCourierBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[6]
+            , (android.widget.FrameLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,15 +3,8 @@ package com.tt.bee.user.send_courier
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.widget.Button
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -44,7 +37,6 @@ import okhttp3.ResponseBody
 
 /**
  * Courier home: vehicle types, the pickup and the drops, then the estimate that opens SendPrice.
- * Its layout is a bare root, so the rows are built here.
  */
 class SendCourier : AppCompatActivity(), InternalClickEvent, ResponseCallBack, OnMapReadyCallback {
 
@@ -61,12 +53,6 @@ class SendCourier : AppCompatActivity(), InternalClickEvent, ResponseCallBack, O
     private var pickupModelObj: pickupModel? = null
     private var dropList: ArrayList<DropDetailsModel> = ArrayList()
 
-    lateinit var rvVehicles: RecyclerView
-    lateinit var txtPickup: TextView
-    lateinit var txtDrop: TextView
-    lateinit var txtDropList: TextView
-    lateinit var btnNext: Button
-
     companion object {
         const val PICKUP_REQUEST = 201
         const val DROP_REQUEST = 202
@@ -79,7 +65,7 @@ class SendCourier : AppCompatActivity(), InternalClickEvent, ResponseCallBack, O
         binding = DataBindingUtil.setContentView(this, R.layout.activity_send_courier)
         countryName = intent.getStringExtra("countryName") ?: ""
         countryCode = intent.getStringExtra("countryCode") ?: ""
-        buildViews()
+        initViews()
 
         callBackAPI = CallBackAPI(this, this, false)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
@@ -94,31 +80,16 @@ class SendCourier : AppCompatActivity(), InternalClickEvent, ResponseCallBack, O
         callBackAPI?.callApi(Constants.USER_DELIVERY_VEHICLES_API, true)
     }
 
-    private fun buildViews() {
-        val column = LinearLayout(this)
-        column.orientation = LinearLayout.VERTICAL
-        val mapFrame = FrameLayout(this)
-        mapFrame.id = View.generateViewId()
-        column.addView(mapFrame, LinearLayout.LayoutParams(-1, 0, 1f))
-        rvVehicles = RecyclerView(this)
-        rvVehicles.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        column.addView(rvVehicles)
-        txtPickup = row(column, getString(R.string.courier_pickup))
-        txtDrop = row(column, getString(R.string.courier_add_drop))
-        txtDropList = row(column, getString(R.string.courier_drops, 0))
-        btnNext = Button(this)
-        btnNext.text = getString(R.string.courier_next)
-        column.addView(btnNext)
-        (binding.root as android.view.ViewGroup).addView(column, -1, -1)
-
+    private fun initViews() {
+        binding.txtDropList.text = getString(R.string.courier_drops, 0)
         val mapFragment = SupportMapFragment.newInstance()
-        supportFragmentManager.beginTransaction().replace(mapFrame.id, mapFragment).commitNow()
+        supportFragmentManager.beginTransaction().replace(R.id.mapContainer, mapFragment).commitNow()
         mapFragment.getMapAsync(this)
 
-        txtPickup.setOnClickListener {
+        binding.txtPickup.setOnClickListener {
             startActivityForResult(extras(Intent(this, PickupDetails::class.java)), PICKUP_REQUEST)
         }
-        txtDrop.setOnClickListener {
+        binding.txtDrop.setOnClickListener {
             val selected = selectedVehicle()
             if (selected == null) {
                 ViewUtils.showToast(this, getString(R.string.courier_choose_vehicle), false)
@@ -128,22 +99,14 @@ class SendCourier : AppCompatActivity(), InternalClickEvent, ResponseCallBack, O
                 startActivityForResult(intent, DROP_REQUEST)
             }
         }
-        txtDropList.setOnClickListener {
+        binding.txtDropList.setOnClickListener {
             if (dropList.isNotEmpty()) {
                 val intent = Intent(this, SelectDropAddress::class.java)
                 intent.putExtra("addressList", Gson().toJson(dropList))
                 startActivityForResult(intent, DROP_LIST_REQUEST)
             }
         }
-        btnNext.setOnClickListener { getEstimate() }
-    }
-
-    private fun row(column: LinearLayout, text: String): TextView {
-        val view = TextView(this)
-        view.text = text
-        view.setPadding(32, 24, 32, 24)
-        column.addView(view)
-        return view
+        binding.btnNext.setOnClickListener { getEstimate() }
     }
 
     private fun extras(intent: Intent): Intent {
@@ -188,7 +151,7 @@ class SendCourier : AppCompatActivity(), InternalClickEvent, ResponseCallBack, O
                 val res = Gson().fromJson(response.string(), VehicleTypeRES::class.java)
                 vehicleTypeList = ArrayList(res?.responseData ?: listOf())
                 if (vehicleTypeList.isNotEmpty()) vehicleTypeList[0].isSelected = true
-                rvVehicles.adapter = ChooseVehicleTypeAdapter(this, vehicleTypeList, this)
+                binding.rvVehicles.adapter = ChooseVehicleTypeAdapter(this, vehicleTypeList, this)
             }
             Constants.USER_DELIVERY_ESTIMATE_NEW_API -> {
                 val res = Gson().fromJson(response.string(), EstimateNewRES::class.java)
@@ -212,7 +175,7 @@ class SendCourier : AppCompatActivity(), InternalClickEvent, ResponseCallBack, O
     override fun passPosition(name: String, postion: String) {
         if (name == "vehicleType") {
             vehicleTypeList.forEachIndexed { index, item -> item.isSelected = index == postion.toInt() }
-            rvVehicles.adapter?.notifyDataSetChanged()
+            binding.rvVehicles.adapter?.notifyDataSetChanged()
         }
     }
 
@@ -222,13 +185,13 @@ class SendCourier : AppCompatActivity(), InternalClickEvent, ResponseCallBack, O
         when (requestCode) {
             PICKUP_REQUEST -> {
                 pickupModelObj = data.getParcelableExtra("pickupModel")
-                txtPickup.text = pickupModelObj?.addressDesc
+                binding.txtPickup.text = pickupModelObj?.addressDesc
             }
             DROP_REQUEST -> data.getParcelableExtra<DropDetailsModel>("DropDetailsModel")?.let { dropList.add(it) }
             DROP_LIST_REQUEST -> dropList =
                 data.getParcelableArrayListExtra("DropDetailsModel") ?: ArrayList()
         }
-        txtDropList.text = getString(R.string.courier_drops, dropList.size)
+        binding.txtDropList.text = getString(R.string.courier_drops, dropList.size)
         loadCamera()
     }
 

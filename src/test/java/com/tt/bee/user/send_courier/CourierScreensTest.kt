@@ -16,6 +16,7 @@ import com.melvetro.basemodule.BaseApplication
 import com.tt.bee.user.Program
 import com.tt.bee.user.R
 import com.tt.bee.user.awaitMain
+import com.tt.bee.user.click
 import com.tt.bee.user.type
 import com.melvetro.basemodule.common.chatmessage.ChatActivity
 import com.tt.bee.user.send_courier.drop_details.DropDetails
@@ -72,7 +73,7 @@ class CourierScreensTest {
         awaitMain { services()?.childCount == 4 }
         services()!!.getChildAt(3).performClick()
         val home = Program.open(shadowOf(dashboard).nextStartedActivity) as SendCourier
-        awaitMain { home.rvVehicles.adapter?.itemCount == 2 }
+        awaitMain { home.findViewById<RecyclerView>(R.id.rvVehicles).adapter?.itemCount == 2 }
         return home
     }
 
@@ -96,7 +97,7 @@ class CourierScreensTest {
 
     /** Fills the pickup details: a place, the sender's name and number. */
     private fun fillPickup(home: SendCourier) {
-        home.txtPickup.performClick()
+        home.click(R.id.txtPickup)
         fill(home, PickupDetails::class.java) { pickup ->
             pickPlace(pickup, R.id.txtFromLocation, 4.05, 9.70)
             pickup.type(R.id.edtSenderName, "Ada")
@@ -109,7 +110,7 @@ class CourierScreensTest {
     private fun priced(): SendPrice {
         val home = courierHome()
         fillPickup(home)
-        home.txtDrop.performClick()
+        home.click(R.id.txtDrop)
         fill(home, DropDetails::class.java) { drop ->
             awaitMain { drop.findViewById<Spinner>(R.id.spnPackagedetails).adapter?.count == 3 }
             pickPlace(drop, R.id.txtDropLocation, 4.06, 9.72)
@@ -118,8 +119,8 @@ class CourierScreensTest {
             drop.type(R.id.edtCashToCollect, "0")
             drop.findViewById<View>(R.id.txtSubmit).performClick()
         }
-        assertEquals("Drop-offs: 1", home.txtDropList.text.toString())
-        home.btnNext.performClick()
+        assertEquals("Drop-offs: 1", home.findViewById<TextView>(R.id.txtDropList).text.toString())
+        home.click(R.id.btnNext)
         return Program.next(home) as SendPrice
     }
 
@@ -167,7 +168,7 @@ class CourierScreensTest {
     fun theDropListDropsAnAddressAndAnEmptyReceiverOrAnUnservedVehicleIsRefused() {
         val home = courierHome()
         for ((name, lat) in listOf("" to 4.06, "Bea" to 4.06, "Cy" to 4.07)) {
-            home.txtDrop.performClick()
+            home.click(R.id.txtDrop)
             fill(home, DropDetails::class.java) { drop ->
                 awaitMain { drop.findViewById<Spinner>(R.id.spnPackagedetails).adapter?.count == 3 }
                 pickPlace(drop, R.id.txtDropLocation, lat, 9.72)
@@ -178,18 +179,18 @@ class CourierScreensTest {
                 if (name.isEmpty()) assertEquals("Enter the receiver Name", ShadowToast.getTextOfLatestToast())
             }
         }
-        assertEquals("Drop-offs: 2", home.txtDropList.text.toString())
-        home.txtDropList.performClick()
+        assertEquals("Drop-offs: 2", home.findViewById<TextView>(R.id.txtDropList).text.toString())
+        home.click(R.id.txtDropList)
         fill(home, SelectDropAddress::class.java) { list ->
             val first = row(list.findViewById(R.id.recySelectDropAddress), 0)
             assertEquals("Avenue de Gaulle, Bonanjo, Douala", first.findViewById<TextView>(R.id.txtPlaceName).text.toString())
             first.findViewById<View>(R.id.imgCancel).performClick()
         }
-        assertEquals("Drop-offs: 1", home.txtDropList.text.toString())
+        assertEquals("Drop-offs: 1", home.findViewById<TextView>(R.id.txtDropList).text.toString())
 
         fillPickup(home)
         backend.store.table("delivery_vehicle").remove("1")
-        home.btnNext.performClick()
+        home.click(R.id.btnNext)
         awaitMain { ShadowToast.getTextOfLatestToast()?.trim() == "Out of service area" }
         assertEquals(null, shadowOf(home).nextStartedActivity)
     }
@@ -224,7 +225,7 @@ class CourierScreensTest {
     @Test
     fun thePlacePickerReturnsTheAddressFoundForTheTypedText() {
         val home = courierHome()
-        home.txtPickup.performClick()
+        home.click(R.id.txtPickup)
         fill(home, PickupDetails::class.java) { pickup ->
             pickup.findViewById<View>(R.id.txtFromLocation).performClick()
             fill(pickup, LocationPickActivity::class.java) { picker ->
