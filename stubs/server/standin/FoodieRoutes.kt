@@ -110,11 +110,12 @@ class FoodieRoutes(private val backend: StandInBackend) {
             store.table("orders")[id.toString()] = order
             backend.ok(order - "account", "Order placed")
         }
+        // The order with its restaurant (the tracked line starts there); a delivery address only if the order holds one.
         backend.route("GET", "user/order/status/{id}") { call ->
             val account = store.sessions[call.token] ?: return@route backend.error(401, "Unauthenticated.")
             val order = store.table("orders")[call.path.substringAfterLast('/')]?.takeIf { it["account"] == account }
                 ?: return@route backend.error(404, "No such order")
-            backend.ok(order - "account")
+            backend.ok(order - "account" + ("store" to restaurants.firstOrNull { it["id"] == order["store_id"] }?.minus("products")))
         }
         // Only an order no restaurant has taken yet can be cancelled, and only with a reason.
         backend.route("POST", "user/order/cancel/request") { call ->

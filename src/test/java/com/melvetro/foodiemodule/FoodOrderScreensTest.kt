@@ -1,6 +1,7 @@
 package com.melvetro.foodiemodule
 
 import android.Manifest
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.location.Location
@@ -12,8 +13,10 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.gms.maps.model.LatLng
 import com.melvetro.homeService
 import com.melvetro.laidOut
 import com.melvetro.opened
@@ -23,6 +26,7 @@ import com.melvetro.withText
 import com.melvetro.foodiemodule.ui.filter.FilterActivity
 import com.melvetro.foodiemodule.ui.orderdetailactivity.OrderDetailActivity
 import com.melvetro.foodiemodule.ui.ordertracking.OrderTrackingActivity
+import com.melvetro.foodiemodule.ui.ordertracking.OrderTrackingViewModel
 import com.melvetro.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity
 import com.melvetro.foodiemodule.ui.resturantdetail_activity.RestaurantDetailActivity
 import com.melvetro.foodiemodule.ui.search.SearchActivity
@@ -91,6 +95,13 @@ class FoodOrderScreensTest {
         return page
     }
 
+    /** The tracking screen's line, from the store to the delivery point (Google Maps draws nothing here). */
+    private fun trackedLine(screen: Activity): List<LatLng?> {
+        val line = ViewModelProvider(screen as OrderTrackingActivity)[OrderTrackingViewModel::class.java]
+        awaitMain { line.polyLineDest.value != null }
+        return listOf(line.polyLineSrc.value, line.polyLineDest.value)
+    }
+
     @Test
     fun restaurantsAreBrowsedNearestFirstByStoreTypeAndCuisineAndSearched() {
         val list = restaurants()
@@ -147,7 +158,10 @@ class FoodOrderScreensTest {
         awaitMain { page.findViewById<View>(R.id.mapTrack).visibility == View.VISIBLE }
         assertEquals(View.GONE, page.findViewById<View>(R.id.cancel_order).visibility)
         page.findViewById<View>(R.id.mapTrack).performClick()
-        assertEquals(OrderTrackingActivity::class.java, page.opened().javaClass)
+        assertEquals(listOf(LatLng(13.05, 80.25), LatLng(13.06, 80.24)), trackedLine(page.opened()))
+        order["delivery"] = mapOf("map_address" to "Home", "latitude" to 13.07, "longitude" to 80.26) // an address the server holds
+        page.findViewById<View>(R.id.mapTrack).performClick()
+        assertEquals(listOf(LatLng(13.05, 80.25), LatLng(13.07, 80.26)), trackedLine(page.opened()))
 
         backend.store.advanceOrder(order["id"] as Int, "COMPLETED")
         passSeconds(5)

@@ -9,10 +9,12 @@ import com.google.android.gms.maps.model.LatLng
 import com.melvetro.basemodule.base.BaseActivity
 import com.melvetro.foodiemodule.R
 import com.melvetro.foodiemodule.databinding.ActivityOrderTrackingBinding
+import com.melvetro.foodiemodule.ui.orderdetailactivity.OrderDetailViewModel
 
 /**
- * Tracks an order: the toolbar shows the current position and the tracked line's end points as the
- * view model's values change; back ends the screen.
+ * Tracks an order (extra orderId): the toolbar shows the current position and the tracked line's end
+ * points, from the order's store to its delivery address (or the current position where it has none),
+ * as the view model's values change; back ends the screen.
  */
 class OrderTrackingActivity : BaseActivity<ActivityOrderTrackingBinding>(), OrderTrackingNavigator {
 
@@ -36,9 +38,14 @@ class OrderTrackingActivity : BaseActivity<ActivityOrderTrackingBinding>(), Orde
         manager.getProviders(true).mapNotNull { runCatching { manager.getLastKnownLocation(it) }.getOrNull() }.firstOrNull()?.let {
             viewModel.latitude.value = it.latitude
             viewModel.longitude.value = it.longitude
-            viewModel.polyLineSrc.value = LatLng(it.latitude, it.longitude)
-            viewModel.polyLineDest.value = LatLng(it.latitude, it.longitude)
         }
+        val orderViewModel = ViewModelProvider(this).get(OrderDetailViewModel::class.java)
+        orderViewModel.order.observe(this) { order ->
+            viewModel.polyLineSrc.value = LatLng(order.store?.latitude ?: 0.0, order.store?.longitude ?: 0.0)
+            viewModel.polyLineDest.value = order.delivery?.let { LatLng(it.latitude, it.longitude) }
+                ?: LatLng(viewModel.latitude.value ?: 0.0, viewModel.longitude.value ?: 0.0)
+        }
+        orderViewModel.getOrder(this, intent.getIntExtra("orderId", 0))
     }
 
     override fun goBack() {

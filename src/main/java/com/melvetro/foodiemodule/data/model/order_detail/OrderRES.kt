@@ -1,7 +1,9 @@
 package com.melvetro.foodiemodule.data.model.order_detail
 
 import com.google.gson.annotations.SerializedName
+import com.melvetro.basemodule.model.AddressModel
 import com.melvetro.foodiemodule.data.model.cart_model.CartsItem
+import com.melvetro.foodiemodule.data.model.cart_model.Store
 
 /** Reply of the order endpoints: one order and its status. */
 data class OrderRES(
@@ -25,5 +27,9 @@ data class ResponseData(
 	@field:SerializedName("delivery_charges")
 	val deliveryCharges: Int? = null,
 	@field:SerializedName("payable")
-	val payable: Int? = null
+	val payable: Int? = null,
+	@field:SerializedName("store")
+	val store: Store? = null,
+	@field:SerializedName("delivery")
+	val delivery: AddressModel? = null
 )
