@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -132,6 +133,7 @@ class DeliveryLibraryScreensTest {
         shadowOf(activity).clearNextStartedActivities()
         val item = Program.open(started.intent) as ItemDetailActivity
         item.findViewById<EditText>(R.id.edtMobileNumber).setText("670000001")
+        item.findViewById<EditText>(R.id.edtWeight).setText("3")
         pick(item.findViewById(R.id.atvDeliverAddress), "Bastos")
         tap(item.window.decorView, "Submit")
         assertEquals("Receiver name", toast())
@@ -187,8 +189,8 @@ class DeliveryLibraryScreensTest {
         val activity = open()
         sendOrder(activity)
         val sent = requests.values.single()
-        assertEquals(listOf("Ada", "Bastos", "Centre, Yaounde, Cameroon", "2", "2", "SEARCHING"),
-            listOf(sent["receiver_name"], sent["d_address"], sent["s_address"], sent["service_type"], sent["delivery_type_id"], sent["status"]))
+        assertEquals(listOf("Ada", "Bastos", "3", "Centre, Yaounde, Cameroon", "2", "2", "SEARCHING"),
+            listOf(sent["receiver_name"], sent["d_address"], sent["weight"], sent["s_address"], sent["service_type"], sent["delivery_type_id"], sent["status"]))
         assertTrue(sent["time"].toString().contains(":"))
 
         val status = mapReady(activity)
@@ -251,9 +253,11 @@ class DeliveryLibraryScreensTest {
             if (rating() == null) proceed.performClick()
             rating()?.view != null
         }
+        rating()!!.view!!.findViewById<RatingBar>(R.id.rbUser).rating = 4f
+        rating()!!.view!!.findViewById<EditText>(R.id.commentEt).setText("On time")
         tap(rating()!!.view!!, "Submit")
         awaitMain { requests.values.single()["rating"] != null }
-        assertEquals("1", requests.values.single()["rating"])
+        assertEquals(listOf("4", "On time"), listOf(requests.values.single()["rating"], requests.values.single()["comment"]))
         awaitMain { invoice.isFinishing }
     }
 }
