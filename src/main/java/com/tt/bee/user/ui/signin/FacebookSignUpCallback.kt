@@ -1,21 +1,30 @@
 package com.tt.bee.user.ui.signin
 
+import android.os.Bundle
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
+import com.facebook.GraphRequest
 import com.facebook.login.LoginResult
 import com.tt.bee.user.utils.MyUtliz
 import com.melvetro.basemodule.utils.ViewUtils
 
 /**
- * Facebook's answer to a sign-up: keeps the account's id and switches the form to the mobile
- * number sign-up.
+ * Facebook's answer to a sign-up: keeps the account's id, asks the Graph API for its names and
+ * e-mail, then switches the form to the mobile number sign-up.
  */
 internal class FacebookSignUpCallback(private val activity: SignInActivity) : FacebookCallback<LoginResult> {
     override fun onSuccess(result: LoginResult) {
         activity.dataLoginResult = result
         activity.socialLoginID = result.accessToken.userId
         activity.signinViewmodel.statusOfSignIn.set("facebook")
-        activity.signInWithoutSignUp(false)
+        val request = GraphRequest.newMeRequest(result.accessToken) { profile, _ ->
+            activity.firstName = profile?.optString("first_name").orEmpty()
+            activity.lastName = profile?.optString("last_name").orEmpty()
+            activity.emailID = profile?.optString("email").orEmpty()
+            activity.signInWithoutSignUp(false)
+        }
+        request.parameters = Bundle().apply { putString("fields", "first_name,last_name,email") }
+        request.executeAsync()
     }
 
     override fun onCancel() {

@@ -10,6 +10,9 @@ import android.widget.EditText
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.AccessToken
+import com.facebook.GraphRequest
+import com.facebook.GraphRequestAsyncTask
+import com.facebook.GraphResponse
 import com.facebook.login.LoginClient
 import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -28,7 +31,9 @@ import com.tt.bee.user.ui.language_setting.LanguageActivity
 import com.tt.bee.user.ui.otpactivity.OtpVerificationActivity
 import com.tt.bee.user.ui.splash.SplashActivity
 import org.junit.After
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.AccountRoutes
@@ -115,6 +121,45 @@ class SignInScreenTest {
         facebookAnswers(signIn, "fb-known")
         assertTrue(Program.next(signIn) is UserDashboardActivity)
         assertEquals(id, backend.store.sessions[PreferenceHelper(signIn).getValue("access_token", "")])
+    }
+
+    /** Facebook's Graph API answers the fields a request asks for from the token's profile, as the service would. */
+    @Implements(GraphRequest::class)
+    class GraphService {
+        @RealObject private lateinit var request: GraphRequest
+
+        @Implementation
+        fun executeAsync(): GraphRequestAsyncTask {
+            val fields = request.parameters.getString("fields").orEmpty().split(",")
+            val profile = mapOf("id" to request.accessToken?.userId, "first_name" to "Bo", "last_name" to "Diallo", "email" to "bo@diallo.cm")
+            request.callback!!.onCompleted(GraphResponse(request, null, "", JSONObject(profile.filterKeys { it in fields })))
+            return GraphRequestAsyncTask(request)
+        }
+    }
+
+    @Test
+    @Config(shadows = [GraphService::class], instrumentedPackages = ["com.facebook.GraphRequest"])
+    fun aFacebookSignUpCarriesTheProfileToTheEmailStep() {
+        val signIn = Program.signInScreen()
+        signIn.click(R.id.tv_sign_up)
+        signIn.click(R.id.tv_facebook_sign_up)
+        facebookAnswers(signIn, "fb-new")
+        signIn.type(R.id.phonenumber_register_et, "671234567")
+        signIn.click(R.id.sign_up_btn)
+        awaitMain { shadowOf(signIn).peekNextStartedActivity() != null }
+        val verify = Program.open(shadowOf(signIn).nextStartedActivity)
+        verify.type(R.id.pvOTP, accounts.issuedOtp("237671234567")!!)
+        verify.click(R.id.btnVerify)
+        awaitMain { shadowOf(verify).peekNextStartedActivity() != null }
+        val emailPassword = Program.open(shadowOf(verify).nextStartedActivity)
+        val email = emailPassword.findViewById<EditText>(R.id.emailid_register_et)
+        assertEquals("bo@diallo.cm", email.text.toString())
+        assertFalse(email.isEnabled)
+        emailPassword.type(R.id.password_register_et, "secret1")
+        emailPassword.click(R.id.sign_in_btn)
+        val userInfo = shadowOf(emailPassword).nextStartedActivity
+        assertEquals(listOf("Facebook", "Bo", "Diallo", "bo@diallo.cm", "fb-new"),
+            listOf("login_by", "first_name", "last_name", "email", "social_login_id").map { userInfo.getStringExtra(it) })
     }
 
     /** Google's token service answers for the account the chooser returned, as the service would. */
