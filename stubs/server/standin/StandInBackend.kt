@@ -53,15 +53,17 @@ class StandInBackend : AutoCloseable {
         routes["$method $path"] = handler
     }
 
-    /** Starts the server and points the app at it (the setting BaseApplication.backendUrl reads). */
+    /** Starts the server and points the app at it (the settings BaseApplication.backendUrl and paymentUrl read). */
     fun start(): StandInBackend {
         server.start()
         System.setProperty("backend.url", url)
+        System.setProperty("payment.url", url)
         return this
     }
 
     override fun close() {
         System.clearProperty("backend.url")
+        System.clearProperty("payment.url")
         server.stop(0)
     }
 

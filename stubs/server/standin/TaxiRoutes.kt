@@ -135,6 +135,13 @@ class TaxiRoutes(private val backend: StandInBackend) {
             requests[call["paymentId"]?.removePrefix("PAY-")]?.put("payment_failed", true)
             backend.ok(null, "Payment failed")
         }
+        // Orange Money's status lookup (its return URL with mobile=1, no token): unpaid until the
+        // gateway says paid, which pays the ride.
+        backend.route("GET", "payments/orange") { call ->
+            val request = requests[call["order_id"]] ?: return@route backend.error(404, "No such payment")
+            if (request["gateway_paid"] == true) paid(request)
+            backend.ok(mapOf("order_id" to call["order_id"], "payment_mode" to "ORANGE"), if (request["paid"] == 1) "Paid" else "Unpaid")
+        }
     }
 
     /** Registers a route for signed-in users (verify and failure come back from PayPal without a token). */
@@ -201,7 +208,7 @@ class TaxiRoutes(private val backend: StandInBackend) {
             TaxiRoutes(backend).tell(request)
         }
 
-        /** The ride's (or a delivery's) gateway answers paid from now on (card, mobile money, PayPal). */
+        /** The ride's (or a delivery's) gateway answers paid from now on (card, mobile money, PayPal, Orange Money). */
         fun gatewayPays(backend: StandInBackend, id: Int) {
             (backend.store.table("transport_requests")[id.toString()] ?: backend.store.table("delivery_request")[id.toString()])!!["gateway_paid"] = true
         }

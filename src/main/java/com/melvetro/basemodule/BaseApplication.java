@@ -25,6 +25,16 @@ public class BaseApplication extends Application {
         return url == null || url.isEmpty() ? codeUrl : url;
     }
 
+    /**
+     * The Orange Money payment host, read as backendUrl is: the system property "payment.url" when
+     * set at start (the tests and the start command point it at the stand-in backend), otherwise
+     * the address given in the code.
+     */
+    public static String paymentUrl(String codeUrl) {
+        String url = System.getProperty("payment.url");
+        return url == null || url.isEmpty() ? codeUrl : url;
+    }
+
     public static BaseApplication getBaseApplication() {
         return baseApplication;
     }

@@ -9,6 +9,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
@@ -352,14 +353,29 @@ class TaxiJobsTest {
         awaitMain { activity.mTaxiActivityMainBinding.ratingView.visibility == View.VISIBLE }
     }
 
-    @Test
-    fun orangeMoneyOpensItsPaymentPage() {
-        val (activity, id) = dropped("ORANGE")
+    /** Pays by Orange Money's page, which returns to the payment host with the order; its answer goes back to the invoice. */
+    private fun payByOrange(activity: TaxiMainActivity, id: Int) {
         payButton(activity).performClick()
         awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val page = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(OrangePaymentWebActivity::class.java.name, page.component!!.className)
-        assertTrue(page.getStringExtra("url")!!.endsWith("order_id=$id"))
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(OrangePaymentWebActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.getStringExtra("url")!!.endsWith("order_id=$id"))
+        val page = Program.open(intent)
+        val web = page.findViewById<WebView>(R.id.webview_orange_pay)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, intent.getStringExtra("url"))
+        awaitMain { page.isFinishing }
+        container(activity)!!.onActivityResult(Constant.RequestCode.ORANGEPAY, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+    }
+
+    @Test
+    fun anUnpaidOrangeMoneyPaymentIsShownThenAPaidOneAsksForTheRating() {
+        val (activity, id) = dropped("ORANGE")
+        payByOrange(activity, id)
+        assertEquals(activity.getString(R.string.taxi_payment_failed), ShadowToast.getTextOfLatestToast())
+        TaxiRoutes.gatewayPays(backend, id)
+        payByOrange(activity, id)
+        awaitMain { activity.mTaxiActivityMainBinding.ratingView.visibility == View.VISIBLE }
+        assertEquals(1, requests[id.toString()]!!["paid"])
     }
 
     @Test

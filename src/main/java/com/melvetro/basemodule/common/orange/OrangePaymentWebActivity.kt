@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
+import com.melvetro.basemodule.BaseApplication
 import com.melvetro.basemodule.R
 import com.melvetro.basemodule.base.BaseActivity
 import com.melvetro.basemodule.data.Constant
@@ -23,7 +24,7 @@ class OrangePaymentWebActivity : BaseActivity<ActivityOrangePaymentWebBinding>()
     OrangePaymentWebNavigator {
     lateinit var mDataBinding: ActivityOrangePaymentWebBinding
     lateinit var viewModel: OrangePaymentWebViewModel
-    private val paymentBaseUrl = "https://payments-host.example/"
+    private val paymentBaseUrl = BaseApplication.paymentUrl("https://payments-host.example/")
 
     override fun getLayoutId(): Int {
         return R.layout.activity_orange_payment_web
@@ -89,6 +90,8 @@ class OrangePaymentWebActivity : BaseActivity<ActivityOrangePaymentWebBinding>()
         }
         val retrofit = Retrofit.Builder()
             .baseUrl(paymentBaseUrl)
+            // enqueue callbacks on the main thread, as Retrofit does on a device
+            .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create()).build()
         val service = retrofit.create(OrangeApi::class.java)
         val call: Call<OrangePayResponse> = service.getCardList("${urlStr}&mobile=1")
