@@ -18,7 +18,7 @@ import java.time.Duration
 fun homeService(backend: StandInBackend, row: Int): Activity {
     val dashboard = Program.dashboard(backend)
     val services = { dashboard.findViewById<RecyclerView>(R.id.servicelist_frghome_rv) }
-    awaitMain { services()?.childCount == 4 }
+    awaitMain { services()?.childCount == 5 }
     services()!!.getChildAt(row).performClick()
     return Program.open(shadowOf(dashboard).nextStartedActivity)
 }

@@ -64,7 +64,7 @@ class TaxiJobsTest {
     private fun open(): TaxiMainActivity {
         val dashboard = Program.dashboard(backend)
         val services = { dashboard.findViewById<RecyclerView>(AppR.id.servicelist_frghome_rv) }
-        awaitMain { services()?.childCount == 4 }
+        awaitMain { services()?.childCount == 5 }
         services()!!.getChildAt(0).performClick()
         ShadowToast.reset()
         val activity = Program.open(shadowOf(dashboard).nextStartedActivity) as TaxiMainActivity

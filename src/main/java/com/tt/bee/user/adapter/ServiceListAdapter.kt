@@ -12,7 +12,7 @@ import com.tt.bee.user.data.repositary.remote.model.HomeMenuResponse.ResponseDat
 import com.tt.bee.user.databinding.ServiceslistItemHomeBinding
 
 /**
- * The home screen's services: icon and title per row; a tap reports the row's position.
+ * The home screen's services: icon and title per row, then one BeeSend row; a tap reports the row's position.
  */
 class ServiceListAdapter(val activity: FragmentActivity?, private val menuList: MutableList<ServicesItem>) :
     RecyclerView.Adapter<ServiceListAdapter.MyViewHolder>() {
@@ -27,12 +27,17 @@ class ServiceListAdapter(val activity: FragmentActivity?, private val menuList: 
         return MyViewHolder(binding)
     }
 
-    override fun getItemCount(): Int = menuList.size
+    override fun getItemCount(): Int = menuList.size + 1
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val item = menuList[position]
-        Glide.with(holder.binding.root).load(item.icon).into(holder.binding.serviceIconImgv)
-        holder.binding.serviceNameTv.text = item.title
+        if (position == menuList.size) {
+            Glide.with(holder.binding.root).load(R.drawable.image_placeholder).into(holder.binding.serviceIconImgv)
+            holder.binding.serviceNameTv.setText(R.string.user_home_bee_send)
+        } else {
+            val item = menuList[position]
+            Glide.with(holder.binding.root).load(item.icon).into(holder.binding.serviceIconImgv)
+            holder.binding.serviceNameTv.text = item.title
+        }
         holder.binding.root.setOnClickListener {
             mOnAdapterClickListener?.onClick(holder.adapterPosition)
         }

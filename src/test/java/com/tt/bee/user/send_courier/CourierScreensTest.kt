@@ -69,7 +69,7 @@ class CourierScreensTest {
     private fun courierHome(): SendCourier {
         val dashboard = Program.dashboard(backend)
         val services = { dashboard.findViewById<RecyclerView>(R.id.servicelist_frghome_rv) }
-        awaitMain { services()?.childCount == 4 }
+        awaitMain { services()?.childCount == 5 }
         services()!!.getChildAt(3).performClick()
         val home = Program.open(shadowOf(dashboard).nextStartedActivity) as SendCourier
         awaitMain { home.rvVehicles.adapter?.itemCount == 2 }

@@ -70,7 +70,7 @@ class HomeScreenTest {
         awaitMain { backend.store.table("accounts")["7"]!!["country_id"] == "52" && binding.homefragmentmodel!!.mCityName.value == "Berlin" }
         assertEquals("Germany", binding.locationHomefragmentTv.text.toString())
         val services = binding.servicelistFrghomeRv
-        awaitMain { services.childCount == 4 }
+        awaitMain { services.childCount == 5 }
         services.getChildAt(0).performClick()
         val ride = shadowOf(dashboard).nextStartedActivity
         assertEquals(listOf("Berlin", "Germany"), listOf(ride.getStringExtra("country"), ride.getStringExtra("countryName")))

@@ -1,6 +1,7 @@
 package com.tt.bee.user.ui.home_fragment
 
 import android.app.Activity
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.transaction.dashboard.TransactionMainActivity
 import com.melvetro.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity
@@ -11,6 +12,7 @@ import com.tt.bee.user.Program
 import com.tt.bee.user.R
 import com.tt.bee.user.awaitMain
 import com.tt.bee.user.send_courier.SendCourier
+import com.tt.bee.user.ui.BeeSendActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,7 +32,7 @@ class HomeServiceTapsTest {
     fun eachServiceOfTheMenuOpensItsModuleAndTheWalletTileOpensTheTransactionPage() {
         val dashboard = Program.dashboard(backend)
         val services = { dashboard.findViewById<RecyclerView>(R.id.servicelist_frghome_rv) }
-        awaitMain { services()?.adapter?.itemCount == 4 && services()!!.childCount == 4 }
+        awaitMain { services()?.adapter?.itemCount == 5 && services()!!.childCount == 5 }
 
         val opened = mutableListOf<Class<*>>()
         for (row in 0 until 4) {
@@ -47,5 +49,16 @@ class HomeServiceTapsTest {
         val wallet = shadowOf(dashboard).nextStartedActivity
         assertEquals(true, wallet.getBooleanExtra("isWithdraw", false))
         assertEquals(TransactionMainActivity::class.java, Program.open(wallet).javaClass)
+    }
+
+    @Test
+    fun theRowAfterTheServicesOpensBeeSend() {
+        val dashboard = Program.dashboard(backend)
+        val services = { dashboard.findViewById<RecyclerView>(R.id.servicelist_frghome_rv) }
+        awaitMain { services()?.childCount == 5 }
+        val row = services()!!.getChildAt(4)
+        assertEquals("Bee Send", row.findViewById<TextView>(R.id.service_name_tv).text.toString())
+        row.performClick()
+        assertEquals(BeeSendActivity::class.java, Program.open(shadowOf(dashboard).nextStartedActivity).javaClass)
     }
 }
