@@ -1,8 +1,10 @@
 package com.tt.bee.user.ui.order_fragment
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -10,7 +12,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import com.melvetro.basemodule.base.BaseFragment
 import com.tt.bee.user.R
+import com.tt.bee.user.adapter.CustomClickListner
 import com.tt.bee.user.data.repositary.remote.model.TransportHistory
+import com.tt.bee.user.databinding.FilterDialogBinding
+import com.tt.bee.user.databinding.FilterserviceRowitemBinding
 import com.tt.bee.user.databinding.FragmentOrderBinding
 import com.tt.bee.user.ui.currentorder_fragment.CurrentOrderFragment
 import com.tt.bee.user.ui.historydeliveryviewdetail.DeliveryViewDetailsActivity
@@ -20,7 +25,7 @@ import com.tt.bee.user.ui.upcoming_fragment.UpcomingFragment
 
 /**
  * The orders tab of the dashboard: current, past and upcoming trips of one service (argument
- * "servicetype", rides by default), each in its own child fragment.
+ * "servicetype", rides by default, picked in the filter dialog it opens), each in its own child fragment.
  */
 class OrderFragment : BaseFragment<FragmentOrderBinding>() {
     private lateinit var orderFragmentViewModel: OrderFragmentViewModel
@@ -52,6 +57,27 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
         orderFragmentViewModel.getHistory()
+        showFilter()
+    }
+
+    /** The filter dialog: rides, services or deliveries; a picked row shows that service's tabs. */
+    private fun showFilter() {
+        val dialog = Dialog(requireContext())
+        val filter = FilterDialogBinding.inflate(layoutInflater)
+        mapOf("transport" to R.string.history_rides, "service" to R.string.history_services, "delivery" to R.string.history_deliveries)
+            .forEach { (servicetype, name) ->
+                val row = FilterserviceRowitemBinding.inflate(layoutInflater, filter.root as ViewGroup, true)
+                row.filterserviceNameTv.setText(name)
+                row.itemClickListener = object : CustomClickListner {
+                    override fun onListClickListner() {
+                        arguments = Bundle().apply { putString("servicetype", servicetype) }
+                        showTab(mViewDataBinding.orderTabs.selectedTabPosition)
+                        dialog.dismiss()
+                    }
+                }
+            }
+        dialog.setContentView(filter.root)
+        dialog.show()
     }
 
     private fun showTab(position: Int) {

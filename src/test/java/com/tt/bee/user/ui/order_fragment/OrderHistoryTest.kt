@@ -1,7 +1,7 @@
 package com.tt.bee.user.ui.order_fragment
 
+import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -59,15 +59,24 @@ class OrderHistoryTest {
         return tabs.findFragmentById(R.id.dashboard_container) as OrderFragment
     }
 
-    /** Selects a history tab and taps its first trip once it lists `count`; returns the detail screen. */
-    private fun openTrip(dashboard: UserDashboardActivity, orders: OrderFragment, tab: Int, count: Int): ActivityCurrentorderDetailLayoutBinding {
+    /** Picks a row (Rides, Services, Deliveries) of the filter dialog the orders tab opened. */
+    private fun pick(name: String) {
+        val rows = ShadowDialog.getShownDialogs().flatMap { views(it.window!!.decorView) }.filterIsInstance<TextView>()
+        (rows.first { it.text.toString() == name }.parent as View).performClick()
+    }
+
+    /** Selects a history tab and taps its first trip once it lists `count`; returns the screen it opens. */
+    private fun tapTrip(dashboard: UserDashboardActivity, orders: OrderFragment, tab: Int, count: Int): Activity {
         orders.requireView().findViewById<TabLayout>(R.id.order_tabs).getTabAt(tab)!!.select()
         val list = { orders.childFragmentManager.findFragmentById(R.id.order_container)?.view as? RecyclerView }
         awaitMain { list()?.childCount == count }
         views(list()!!.getChildAt(0)).first { it.hasOnClickListeners() }.performClick()
-        val detail = Program.open(shadowOf(dashboard).nextStartedActivity)
-        return DataBindingUtil.getBinding(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        return Program.open(shadowOf(dashboard).nextStartedActivity)
     }
+
+    /** The trip-detail screen's binding, after tapTrip. */
+    private fun openTrip(dashboard: UserDashboardActivity, orders: OrderFragment, tab: Int, count: Int): ActivityCurrentorderDetailLayoutBinding =
+        DataBindingUtil.getBinding(tapTrip(dashboard, orders, tab, count).findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
     @Test
     fun theTabsCountAndListTheTripsAndAPastTripTakesADisputeALostItemAndShowsItsReceipt() {
@@ -119,13 +128,24 @@ class OrderHistoryTest {
             "provider" to mapOf("first_name" to "Ada", "last_name" to "N", "rating" to "4.50"),
             "deliveries" to listOf(mapOf("d_address" to "3 Quay Rd", "status" to "COMPLETED"))))
         val dashboard = Program.dashboard(backend)
-        // The intent the orders tab builds for a delivery (OrderFragment.openTrip)
-        val detail = Program.open(Intent(dashboard, DeliveryViewDetailsActivity::class.java)
-            .putExtra("selected_trip_id", id).putExtra("history_type", "past").putExtra("servicetype", "delivery"))
+        val orders = orders(dashboard)
+        pick("Deliveries")
+        val detail = tapTrip(dashboard, orders, tab = 1, count = 1) as DeliveryViewDetailsActivity
         val drops = detail.findViewById<RecyclerView>(R.id.rv_drop_details)
         awaitMain { drops.childCount == 1 }
         assertEquals("Ada N", detail.findViewById<TextView>(R.id.provider_name_tv).text.toString())
         assertEquals(true, texts(drops).any { it.contains("3 Quay Rd") })
+    }
+
+    @Test
+    fun theFilterDialogsServicesRowShowsTheServiceHistory() {
+        val service = history.addTrip("7", "service", "STARTED", mapOf("s_address" to "5 Elm St"))
+        history.addTrip("7", "transport", "STARTED", mapOf("s_address" to "1 Main St"))
+        val dashboard = Program.dashboard(backend)
+        val orders = orders(dashboard)
+        pick("Services")
+        awaitMain { texts(orders.requireView()).contains("TRP$service  STARTED\n5 Elm St") }
+        assertEquals(false, texts(orders.requireView()).any { it.contains("1 Main St") })
     }
 
     @Test
