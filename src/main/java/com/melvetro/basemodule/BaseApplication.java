@@ -21,17 +21,16 @@ public class BaseApplication extends Application {
      * the address given in the code is used.
      */
     public static String backendUrl(String codeUrl) {
-        String url = System.getProperty("backend.url");
-        return url == null || url.isEmpty() ? codeUrl : url;
+        return setting("backend.url", codeUrl);
     }
 
-    /**
-     * The Orange Money payment host, read as backendUrl is: the system property "payment.url" when
-     * set at start (the tests and the start command point it at the stand-in backend), otherwise
-     * the address given in the code.
-     */
+    /** The Orange Money payment host, read as backendUrl is, from the system property "payment.url". */
     public static String paymentUrl(String codeUrl) {
-        String url = System.getProperty("payment.url");
+        return setting("payment.url", codeUrl);
+    }
+
+    private static String setting(String property, String codeUrl) {
+        String url = System.getProperty(property);
         return url == null || url.isEmpty() ? codeUrl : url;
     }
 
