@@ -117,8 +117,7 @@ class TaxiJobsTest {
     /** Requests the ride set up from its confirm page and waits for its search; answers the newest request's id. */
     private fun request(activity: TaxiMainActivity): Int {
         activity.mTaxiActivityMainBinding.btGetPricing.performClick()
-        val page = container(activity) as ConfirmPageFragment
-        awaitMain { page.view!!.findViewById<android.widget.TextView>(R.id.tvEstimatedFarePrice).text.isNotEmpty() }
+        awaitMain { (container(activity) as? ConfirmPageFragment)?.view?.findViewById<android.widget.TextView>(R.id.tvEstimatedFarePrice)?.text?.isNotEmpty() == true }
         activity.mTaxiActivityMainBinding.btGetPricing.performClick()
         awaitMain { container(activity) is SearchPageFragment }
         return requests.values.maxOf { it["id"] as Int }
@@ -153,7 +152,7 @@ class TaxiJobsTest {
         val activity = open()
         pickInPicker(activity) { pick ->
             val home = pick.findViewById<View>(R.id.rlHomeAddressContainer)
-            awaitMain { home.visibility == View.VISIBLE }
+            awaitMain { home.hasOnClickListeners() }
             home.performClick()
         }
         assertEquals("Home, Mvog-Mbi", activity.findViewById<android.widget.TextView>(R.id.destination).text.toString())
@@ -297,17 +296,21 @@ class TaxiJobsTest {
         assertEquals("1", requests.values.single()["promocode_id"])
     }
 
-    private fun cancelSearch(activity: TaxiMainActivity) {
+    /** Cancels the search and waits for both checks it brings (the cancel's reply, the room's event): a late one would close the next page. */
+    private fun cancelSearch(activity: TaxiMainActivity, id: Int) {
+        awaitMain { SocketStandIn.hasMember("room_transport_$id") }
+        var checks = 0
+        activity.mTaxiMainViewModel.checkRequestResponse.observe(activity) { checks++ }
         (container(activity) as SearchPageFragment).view!!.findViewById<View>(R.id.btCancelRequest).performClick()
         confirm()
-        awaitMain { container(activity) == null }
+        awaitMain { checks >= 3 && container(activity) == null }
     }
 
     @Test
     fun cancellingTheSearchEndsTheRequest() {
         val activity = open()
         val id = book(activity)
-        cancelSearch(activity)
+        cancelSearch(activity, id)
         assertEquals("CANCELLED", requests[id.toString()]!!["status"])
         assertEquals(View.VISIBLE, activity.mTaxiActivityMainBinding.llLocationLayout.visibility)
     }
@@ -315,8 +318,7 @@ class TaxiJobsTest {
     @Test
     fun followsTheNextRideAfterACancelledOne() {
         val activity = open()
-        book(activity)
-        cancelSearch(activity)
+        cancelSearch(activity, book(activity))
         val id = request(activity)
         advance(activity, id, "STARTED")
         advance(activity, id, "ARRIVED")

@@ -23,8 +23,6 @@ import com.tt.bee.user.send_courier.drop_details.DropDetails
 import com.tt.bee.user.send_courier.drop_location.SelectDropAddress
 import com.tt.bee.user.send_courier.locationpick.LocationPickActivity
 import com.tt.bee.user.send_courier.map.deliverystatus.DeliveryStatusPageFragment
-import com.tt.bee.user.send_courier.map.deliveryHome.DeliveryMainViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.tt.bee.user.send_courier.map.invoice.DeliveryInvoiceActivity
 import com.tt.bee.user.ui.dashboard.UserDashboardActivity
 import standin.advanceDelivery
@@ -248,8 +246,7 @@ class CourierScreensTest {
         backend.advanceDelivery(id, "ACCEPTED")
         backend.advanceDelivery(id, "ARRIVED")
         val page = mapReady(maps)
-        val status = ViewModelProvider(maps)[DeliveryMainViewModel::class.java].deliveryCheckRequestModel
-        awaitMain { status.value?.responseData?.data?.firstOrNull()?.status == "ARRIVED" }
+        awaitMain { page.requireView().findViewById<TextView>(R.id.tvStatusDescription).text.toString() == "ARRIVED" }
         val otp = backend.store.table("delivery_request")[id.toString()]!!["otp"]
         assertEquals(listOf("ARRIVED", "Courier", "OTP : $otp"), listOf(R.id.tvStatusDescription, R.id.tvDeliveryBoyName, R.id.tv_otp)
             .map { page.requireView().findViewById<TextView>(it).text.toString() })
