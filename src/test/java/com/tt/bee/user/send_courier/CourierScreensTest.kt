@@ -246,10 +246,10 @@ class CourierScreensTest {
         backend.advanceDelivery(id, "ACCEPTED")
         backend.advanceDelivery(id, "ARRIVED")
         val page = mapReady(maps)
-        awaitMain { page.requireView().findViewById<TextView>(R.id.tvStatusDescription).text.toString() == "ARRIVED" }
         val otp = backend.store.table("delivery_request")[id.toString()]!!["otp"]
-        assertEquals(listOf("ARRIVED", "Courier", "OTP : $otp"), listOf(R.id.tvStatusDescription, R.id.tvDeliveryBoyName, R.id.tv_otp)
-            .map { page.requireView().findViewById<TextView>(it).text.toString() })
+        // A poll sent before the change can answer after it; the page's next poll shows the change again.
+        awaitMain { listOf(R.id.tvStatusDescription, R.id.tvDeliveryBoyName, R.id.tv_otp)
+            .map { page.requireView().findViewById<TextView>(it).text.toString() } == listOf("ARRIVED", "Courier", "OTP : $otp") }
         page.requireView().findViewById<View>(R.id.tracking_url).performClick()
         assertEquals(backend.url + "track/$id/0", shadowOf(maps).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT))
         page.requireView().findViewById<View>(R.id.tvCall).performClick()
