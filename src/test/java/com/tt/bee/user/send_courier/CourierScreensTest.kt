@@ -23,6 +23,8 @@ import com.tt.bee.user.send_courier.drop_details.DropDetails
 import com.tt.bee.user.send_courier.drop_location.SelectDropAddress
 import com.tt.bee.user.send_courier.locationpick.LocationPickActivity
 import com.tt.bee.user.send_courier.map.deliverystatus.DeliveryStatusPageFragment
+import com.tt.bee.user.send_courier.map.deliveryHome.DeliveryMainViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.tt.bee.user.send_courier.map.invoice.DeliveryInvoiceActivity
 import com.tt.bee.user.ui.dashboard.UserDashboardActivity
 import standin.advanceDelivery
@@ -134,6 +136,8 @@ class CourierScreensTest {
         val price = priced()
         price.findViewById<View>(R.id.txtDeliveryNow).performClick()
         val maps = Program.next(price) as MapsActivity
+        // The screen's one check at start, answered before a test moves the request on.
+        awaitMain { ViewModelProvider(maps)[DeliveryMainViewModel::class.java].deliveryCheckRequestModel.value != null }
         return maps to backend.store.table("delivery_request").values.single()["id"] as Int
     }
 
@@ -247,7 +251,6 @@ class CourierScreensTest {
         backend.advanceDelivery(id, "ARRIVED")
         val page = mapReady(maps)
         val otp = backend.store.table("delivery_request")[id.toString()]!!["otp"]
-        // A poll sent before the change can answer after it; the page's next poll shows the change again.
         awaitMain { listOf(R.id.tvStatusDescription, R.id.tvDeliveryBoyName, R.id.tv_otp)
             .map { page.requireView().findViewById<TextView>(it).text.toString() } == listOf("ARRIVED", "Courier", "OTP : $otp") }
         page.requireView().findViewById<View>(R.id.tracking_url).performClick()
