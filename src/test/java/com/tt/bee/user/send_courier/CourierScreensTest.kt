@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.melvetro.basemodule.BaseApplication
+import com.melvetro.homeService
 import com.tt.bee.user.Program
 import com.tt.bee.user.R
 import com.tt.bee.user.awaitMain
@@ -68,11 +69,7 @@ class CourierScreensTest {
 
     /** Home's DELIVERY row opens the courier home, which lists the vehicle types. */
     private fun courierHome(): SendCourier {
-        val dashboard = Program.dashboard(backend)
-        val services = { dashboard.findViewById<RecyclerView>(R.id.servicelist_frghome_rv) }
-        awaitMain { services()?.childCount == 5 }
-        services()!!.getChildAt(3).performClick()
-        val home = Program.open(shadowOf(dashboard).nextStartedActivity) as SendCourier
+        val home = homeService(backend, 3) as SendCourier
         awaitMain { home.findViewById<RecyclerView>(R.id.rvVehicles).adapter?.itemCount == 2 }
         return home
     }
