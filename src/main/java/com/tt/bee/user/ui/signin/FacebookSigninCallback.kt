@@ -6,16 +6,14 @@ import com.facebook.login.LoginResult
 import com.melvetro.basemodule.utils.ViewUtils
 
 /**
- * Facebook's answer to a sign-in: the account's id goes to the social login; an unknown account
- * comes back through SocialLoginErrorConsumer as a switch to sign-up.
+ * Facebook's answer to a sign-in: the account's profile is read, then its id goes to the social
+ * login; an unknown account comes back through SocialLoginErrorConsumer as a switch to sign-up,
+ * which carries the profile.
  */
 internal class FacebookSigninCallback(private val activity: SignInActivity) : FacebookCallback<LoginResult> {
     override fun onSuccess(result: LoginResult) {
-        activity.dataLoginResult = result
-        activity.socialLoginID = result.accessToken.userId
-        activity.signinViewmodel.statusOfSignIn.set("facebook")
         activity.loadingObservable.value = true
-        activity.signinViewmodel.socialLogin("FACEBOOK", result.accessToken.userId)
+        facebookProfile(activity, result) { activity.signinViewmodel.socialLogin("FACEBOOK", result.accessToken.userId) }
     }
 
     override fun onCancel() {

@@ -103,26 +103,6 @@ class SignInScreenTest {
         shadowOf(signIn).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
     }
 
-    @Test
-    fun facebookSignsInAKnownAccountAndSwitchesAnUnknownOneToSignUp() {
-        val signIn = Program.signInScreen()
-        signIn.click(R.id.tv_facebook_sign_in)
-        facebookAnswers(signIn, "fb-new")
-        toastIs("Facebook Account Verified")
-        assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.sign_up_btn).visibility)
-        assertEquals(View.GONE, signIn.findViewById<View>(R.id.passwordView).visibility)
-        assertEquals("fb-new", signIn.socialLoginID)
-
-        val id = accounts.seedAccount("bo@example.com", "237", "699999999", "secret1")
-        backend.store.table("accounts")[id]!!.putAll(mapOf("social_unique_id" to "fb-known", "login_by" to "FACEBOOK"))
-        signIn.click(R.id.discard_btn)
-        assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.passwordView).visibility)
-        signIn.click(R.id.tv_facebook_sign_in)
-        facebookAnswers(signIn, "fb-known")
-        assertTrue(Program.next(signIn) is UserDashboardActivity)
-        assertEquals(id, backend.store.sessions[PreferenceHelper(signIn).getValue("access_token", "")])
-    }
-
     /** Facebook's Graph API answers the fields a request asks for from the token's profile, as the service would. */
     @Implements(GraphRequest::class)
     class GraphService {
@@ -137,13 +117,8 @@ class SignInScreenTest {
         }
     }
 
-    @Test
-    @Config(shadows = [GraphService::class], instrumentedPackages = ["com.facebook.GraphRequest"])
-    fun aFacebookSignUpCarriesTheProfileToTheEmailStep() {
-        val signIn = Program.signInScreen()
-        signIn.click(R.id.tv_sign_up)
-        signIn.click(R.id.tv_facebook_sign_up)
-        facebookAnswers(signIn, "fb-new")
+    /** The mobile-number sign-up that a Facebook login switched [signIn] to, followed through the OTP to the e-mail step. */
+    private fun numberAndOtp(signIn: SignInActivity): Activity {
         signIn.type(R.id.phonenumber_register_et, "671234567")
         signIn.click(R.id.sign_up_btn)
         awaitMain { shadowOf(signIn).peekNextStartedActivity() != null }
@@ -157,9 +132,43 @@ class SignInScreenTest {
         assertFalse(email.isEnabled)
         emailPassword.type(R.id.password_register_et, "secret1")
         emailPassword.click(R.id.sign_in_btn)
-        val userInfo = shadowOf(emailPassword).nextStartedActivity
+        return emailPassword
+    }
+
+    @Test
+    @Config(shadows = [GraphService::class], instrumentedPackages = ["com.facebook.GraphRequest"])
+    fun aFacebookSignUpCarriesTheProfileToTheEmailStep() {
+        val signIn = Program.signInScreen()
+        signIn.click(R.id.tv_sign_up)
+        signIn.click(R.id.tv_facebook_sign_up)
+        facebookAnswers(signIn, "fb-new")
+        val userInfo = shadowOf(numberAndOtp(signIn)).nextStartedActivity
         assertEquals(listOf("Facebook", "Bo", "Diallo", "bo@diallo.cm", "fb-new"),
             listOf("login_by", "first_name", "last_name", "email", "social_login_id").map { userInfo.getStringExtra(it) })
+    }
+
+    @Test
+    @Config(shadows = [GraphService::class], instrumentedPackages = ["com.facebook.GraphRequest"])
+    fun facebookSwitchesAnUnknownAccountToASignUpWithItsProfileThenSignsItIn() {
+        val signIn = Program.signInScreen()
+        signIn.click(R.id.tv_facebook_sign_in)
+        facebookAnswers(signIn, "fb-new")
+        toastIs("Facebook Account Verified")
+        assertEquals(View.GONE, signIn.findViewById<View>(R.id.passwordView).visibility)
+        val userInfo = Program.open(shadowOf(numberAndOtp(signIn)).nextStartedActivity)
+        awaitMain { backend.requests.contains("POST user/countries") }
+        userInfo.click(R.id.sign_in_btn)
+        assertTrue(Program.next(userInfo) is UserDashboardActivity)
+        val id = backend.store.sessions[PreferenceHelper(userInfo).getValue("access_token", "")]
+        assertEquals(listOf("Bo", "Diallo", "bo@diallo.cm", "fb-new"),
+            listOf("first_name", "last_name", "email", "social_unique_id").map { backend.store.table("accounts")[id]!![it] })
+
+        signIn.click(R.id.discard_btn)
+        assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.passwordView).visibility)
+        signIn.click(R.id.tv_facebook_sign_in)
+        facebookAnswers(signIn, "fb-new")
+        assertTrue(Program.next(signIn) is UserDashboardActivity)
+        assertEquals(id, backend.store.sessions[PreferenceHelper(signIn).getValue("access_token", "")])
     }
 
     /** Google's token service answers for the account the chooser returned, as the service would. */
