@@ -117,7 +117,7 @@ class SignInScreenTest {
         }
     }
 
-    /** The mobile-number sign-up that a Facebook login switched [signIn] to, followed through the OTP to the e-mail step. */
+    /** The mobile-number sign-up that a Facebook login switched [signIn] to, followed through the OTP and the e-mail step (which shows the profile's address); returns that step. */
     private fun numberAndOtp(signIn: SignInActivity): Activity {
         signIn.type(R.id.phonenumber_register_et, "671234567")
         signIn.click(R.id.sign_up_btn)
