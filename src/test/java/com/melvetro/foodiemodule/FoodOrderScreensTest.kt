@@ -83,7 +83,7 @@ class FoodOrderScreensTest {
         awaitMain { menu.findViewById<View>(R.id.view_cart_layout).visibility == View.VISIBLE }
         menu.findViewById<View>(R.id.view_cart_layout).performClick()
         val cart = menu.opened() as ViewCartActivity
-        awaitMain { cart.findViewById<View>(R.id.cart_view).visibility == View.VISIBLE }
+        awaitMain { cart.findViewById<View>(R.id.cart_empty_view).visibility == View.GONE } // the cart's lines have loaded
         return cart
     }
 
@@ -188,7 +188,8 @@ class FoodOrderScreensTest {
     fun anEmptyCartShowsItsEmptyViewAndIsNotSent() {
         Program.dashboard(backend)
         val cart = Program.open(Intent(app, ViewCartActivity::class.java)) as ViewCartActivity
-        awaitMain { cart.findViewById<View>(R.id.cart_empty_view).visibility == View.VISIBLE }
+        awaitMain { cart.findViewById<View>(R.id.cart_view).visibility == View.GONE } // the (empty) cart has loaded
+        assertEquals(View.VISIBLE, cart.findViewById<View>(R.id.cart_empty_view).visibility)
         cart.findViewById<View>(R.id.place_order_btn).performClick()
         assertEquals("Your cart is empty", ShadowToast.getTextOfLatestToast())
         assertFalse(backend.requests.contains("POST user/order/checkout"))
