@@ -73,14 +73,14 @@ class FoodOrderScreensTest {
     private fun cartWith(list: RestaurantListActivity, restaurant: Int, item: Int, addon: String?): ViewCartActivity {
         list.rows().row(restaurant).performClick()
         val menu = list.opened() as RestaurantDetailActivity
-        awaitMain { menu.rows().adapter?.itemCount == 2 }
+        awaitMain { menu.rows().adapter?.itemCount == 2 && menu.findViewById<TextView>(R.id.total_items_count_price_tv).text.isNotEmpty() } // menu and cart loaded
         menu.rows().row(item).performClick()
         if (addon != null) {
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             dialog.window!!.decorView.withText(addon)!!.performClick()
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        awaitMain { menu.findViewById<View>(R.id.view_cart_layout).visibility == View.VISIBLE }
+        awaitMain { menu.findViewById<TextView>(R.id.total_items_count_price_tv).text.startsWith("1 |") } // the added line is in the cart
         menu.findViewById<View>(R.id.view_cart_layout).performClick()
         val cart = menu.opened() as ViewCartActivity
         awaitMain { cart.findViewById<View>(R.id.cart_empty_view).visibility == View.GONE } // the cart's lines have loaded

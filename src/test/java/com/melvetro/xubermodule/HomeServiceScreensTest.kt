@@ -66,7 +66,7 @@ class HomeServiceScreensTest {
         sub.button(R.string.xuber_book_now).performClick()
 
         val pick = sub.opened() as ServiceLocationPickActivity
-        awaitMain { pick.findViewById<View>(R.id.rlHomeAddressContainer).visibility == View.VISIBLE }
+        awaitMain { pick.findViewById<TextView>(R.id.tvHomeAddress).text == "4 Lake Rd" } // the saved addresses have loaded
         pick.findViewById<View>(R.id.rlHomeAddressContainer).performClick()
         pick.findViewById<View>(R.id.btnDone).performClick()
         val providers = pick.opened() as ProvidersActivity
