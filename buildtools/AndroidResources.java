@@ -236,6 +236,9 @@ public class AndroidResources {
             if (b[i] == '/' && b[i + 1] == 'R' && b[i + 2] == '$') {
                 int s = i;
                 while (s > 0 && (Character.isLetterOrDigit(b[s - 1]) || b[s - 1] == '_' || b[s - 1] == '/')) s--;
+                // a Utf8 entry is tag 1 and a two-byte length; the scan may have taken in the length's low byte
+                int len = s >= 2 && s < i && b[s - 2] == 1 ? ((b[s - 1] & 0xff) << 8) | (b[s] & 0xff) : -1;
+                if (len >= 0 && s + 1 + len > i + 2 && s + 1 + len <= b.length) s++;
                 String p = new String(b, s, i - s, StandardCharsets.ISO_8859_1).replace('/', '.');
                 refs.add(p);
                 if (p.startsWith("L")) refs.add(p.substring(1)); // from a descriptor "Lpkg/R$x;"; filtered later
