@@ -77,6 +77,12 @@ class TransactionMainActivity: BaseActivity<ActivityTransactionMainBinding>(),Tr
 
     }
 
+    override fun onDestroy() {
+        checkStatusTimer?.cancel()
+        checkStatusTimer = null
+        super.onDestroy()
+    }
+
 
 
    fun getApiResponse(){
