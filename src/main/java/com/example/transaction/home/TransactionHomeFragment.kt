@@ -483,8 +483,8 @@ class TransactionHomeFragment : BaseFragment<FragmentHomeTransactionBinding>(), 
             try {
                 // The position indexes the current prediction list. That list can be replaced by a
                 // later onPlaceReceived before the asynchronous place lookup returns. The catch
-                // covers an out-of-range index, but only one thrown synchronously. The later
-                // prediction[position] reads inside the callback are not covered.
+                // covers an out-of-range index, but only one thrown synchronously. The callback
+                // reads the placesModel captured here, not the list.
                 val placesModel = prediction[position]
                 placesAutocompleteUtil.getPlaceName(
                     placesModel.mPlaceId,
@@ -495,13 +495,13 @@ class TransactionHomeFragment : BaseFragment<FragmentHomeTransactionBinding>(), 
                             // are all left untouched.
                             if (latLng.latitude != 0.0 && latLng.longitude != 0.0) {
                                 transactionMainViewModel.addressLiveData.value =
-                                    prediction[position].mFullAddress
+                                    placesModel.mFullAddress
                                 // The watcher is removed before setText so the chosen address does
                                 // not start a new prediction request. It is not added back here,
                                 // so typing afterwards produces no more suggestions until
                                 // clearAddress runs.
                                 fragmentHomeBinding.atvPlaces.removeTextChangedListener(textWatcher)
-                                fragmentHomeBinding.atvPlaces.setText(prediction[position].mFullAddress.toString())
+                                fragmentHomeBinding.atvPlaces.setText(placesModel.mFullAddress.toString())
 
                                 // Clearing first leaves only the selected place's marker on the
                                 // map.
