@@ -37,11 +37,12 @@ class TransactionInvoiceFragment : BaseFragment<FragmentInvoiceBinding>() {
 
         fragmentInvoiceBinding.setInvoiceViewModel(transactionInvoiceViewModel)
         fragmentInvoiceBinding.setLifecycleOwner(this)
-        // Throws if the status response, its data or its first entry is null, or the list is
-        // empty; this runs before the guarded check in updateView.
-        transactionInvoiceViewModel.requestID.value =
-            transactionMainViewModel.checkStatusResponse.value!!.responseData!!
-                .data!![0]!!.id.toString()
+        // Only set when the status response has a first entry; this runs before the guarded
+        // check in updateView.
+        transactionMainViewModel.checkStatusResponse.value?.responseData
+            ?.data?.getOrNull(0)?.let {
+                transactionInvoiceViewModel.requestID.value = it.id.toString()
+            }
 
         // Observers are registered before the view is filled so that a confirmation started from
         // the layout updates the loading state.
