@@ -60,7 +60,7 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding>
     }
 
     fun updateValues() {
-        transactionDetailViewModel.balance.value = "${transactionMainViewModel.balance.value}"
+        transactionDetailViewModel.balance.value = transactionMainViewModel.balance.value?.let { "$it" }
         // The prefilled mobile id is only replaced when the shared phone number is non-empty, so
         // an empty value never clears it.
         if (!transactionMainViewModel.phoneNumber.value.isNullOrEmpty()) {
@@ -100,13 +100,12 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding>
         binding.paymentList.layoutManager = LinearLayoutManager(activity)
         paymentDepositAdapter = PaymentDepositListAdapter(paymentType, this)
         binding.paymentList.adapter = paymentDepositAdapter
-        // The confirm button copies the current selection into both labels. It needs an operator
-        // to have been picked first, or the non-null assertion on setDrawableLeft's argument
-        // throws.
+        // The confirm button copies the current selection into both labels. If no operator has
+        // been picked yet, an empty value is passed to setDrawableLeft.
         binding.paymentSelect.setOnClickListener {
             fragmentTransactionDetailBinding.tvSpinOperator.text = transactionDetailViewModel.transactionType.value
             fragmentTransactionDetailBinding.tvMoneyOperator.text = transactionDetailViewModel.transactionType.value
-            setDrawableLeft(true, transactionDetailViewModel.transactionType.value!!)
+            setDrawableLeft(true, transactionDetailViewModel.transactionType.value ?: "")
             dialog.dismiss()
         }
         println("----> 6")
@@ -245,7 +244,7 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding>
 
         // The amount must parse as an integer greater than zero. For example, "0" is rejected and
         // "250" is accepted.
-        if (transactionDetailViewModel.amount.value.isNullOrEmpty() || transactionDetailViewModel.amount.value!!.toInt() <= 0) {
+        if (transactionDetailViewModel.amount.value.isNullOrEmpty() || (transactionDetailViewModel.amount.value!!.toIntOrNull() ?: 0) <= 0) {
             ViewUtils.showToast(activity!!, getString(R.string.empty_mobileid), false)
             return false
         }
