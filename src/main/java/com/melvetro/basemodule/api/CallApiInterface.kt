@@ -16,6 +16,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.PartMap
 import retrofit2.http.Path
+import retrofit2.http.QueryMap
 
 interface CallApiInterface {
 
@@ -32,13 +33,12 @@ interface CallApiInterface {
     ): Observable<ResponseBody>
 
     /**
-     * FormUrlEncoded on a GET still sends the map as a form body, not as query parameters.
+     * A GET carries no body, so the map is sent as query parameters.
      */
-    @FormUrlEncoded
     @GET("{path}")
     fun getForm(@Header("Authorization") Token: String,
                 @Path(value = "path", encoded = true) path: String,
-                @FieldMap params: HashMap<String, Any>?): Observable<ResponseBody>
+                @QueryMap params: HashMap<String, Any>?): Observable<ResponseBody>
 
     /**
      * Path comes before the token here, unlike the other overloads; callers pass arguments in this
