@@ -79,5 +79,5 @@ object Constants {
     val SEARCHING = "SEARCHING"
 
     var CREATE_REQUEST_API = "user/transport/payment"
-    var CREATE_CONFIRM_PAYMENT_API = "/user/transport/confirm_payment"
+    var CREATE_CONFIRM_PAYMENT_API = "user/transport/confirm_payment"
 }
