@@ -79,7 +79,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>() {
     private fun save() {
         val title = mViewDataBinding.etAddressTitle.text.toString().trim()
         val mapAddress = mViewDataBinding.addAddressTv.text.toString().trim()
-        if (title.isEmpty() || mapAddress.isEmpty()) {
+        if (title.isEmpty() || mapAddress.isEmpty() || mapAddress != address.map_address?.trim()) {
             Toast.makeText(this, R.string.base_address_required, Toast.LENGTH_SHORT).show()
             return
         }

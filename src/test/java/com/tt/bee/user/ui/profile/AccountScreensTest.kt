@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.melvetro.basemodule.databinding.ActivityAddAddressBinding
+import com.melvetro.row
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tt.bee.user.Program
 import com.tt.bee.user.R
@@ -25,8 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import standin.GeocoderStandIn
 import standin.StandInBackend
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
@@ -39,7 +43,10 @@ class AccountScreensTest {
     private val account get() = backend.store.table("accounts")["7"]!!
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        backend.close()
+        GeocoderStandIn.clear()
+    }
 
     /** The program signed in on the account tab. */
     private val dashboard: UserDashboardActivity by lazy {
@@ -149,15 +156,32 @@ class AccountScreensTest {
         assertEquals("Join me on the app with my invite code REF7", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
+    /** Types into the address field and taps the first place suggested; its coordinates follow. */
+    private fun pickAddress(screen: Activity, text: String) {
+        screen.findViewById<EditText>(R.id.add_address_tv).setText(text)
+        val places = DataBindingUtil.findBinding<ActivityAddAddressBinding>(screen.findViewById(R.id.btnDone))!!.rvAutoCompletePlaces
+        awaitMain { places.adapter!!.itemCount > 0 }
+        places.row(0).performClick()
+        awaitMain { true }
+    }
+
     @Test
+    @Config(shadows = [GeocoderStandIn::class])
     fun aSavedAddressIsAddedThenEditedFromTheList() {
+        GeocoderStandIn.add("1 Main St", 3.85, 11.50)
+        GeocoderStandIn.add("2 Main St", 3.86, 11.51)
         val addresses = openFromAccount { it.manageaddressMyaccountRl }
         addresses.findViewById<View>(R.id.btn_add_address).performClick()
         val add = Program.open(shadowOf(addresses).nextStartedActivity)
         add.findViewById<EditText>(R.id.et_address_title).setText("Home")
         add.findViewById<View>(R.id.btnDone).performClick()
         assertEquals(add.getString(R.string.base_address_required), ShadowToast.getTextOfLatestToast())
+        // A typed address that no picked place stands behind has no coordinates and is refused
         add.findViewById<EditText>(R.id.add_address_tv).setText("1 Main St")
+        ShadowToast.reset()
+        add.findViewById<View>(R.id.btnDone).performClick()
+        assertEquals(add.getString(R.string.base_address_required), ShadowToast.getTextOfLatestToast())
+        pickAddress(add, "1 Main")
         add.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { add.isFinishing }
 
@@ -167,11 +191,11 @@ class AccountScreensTest {
         assertEquals("Home\n1 Main St", (list.second.getChildAt(0) as TextView).text.toString())
         list.second.getChildAt(0).performClick()
         val edit = Program.open(shadowOf(list.first).nextStartedActivity)
-        edit.findViewById<EditText>(R.id.add_address_tv).setText("2 Main St")
+        pickAddress(edit, "2 Main")
         edit.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { edit.isFinishing }
         val stored = backend.store.table("addresses").values.single()
-        assertEquals(listOf("7", "Home", "2 Main St"), listOf(stored["user"], stored["address_type"], stored["map_address"]))
+        assertEquals(listOf("7", "Home", "2 Main St", 3.86), listOf(stored["user"], stored["address_type"], stored["map_address"], stored["latitude"]))
         assertTrue(backend.requests.contains("POST user/address/${stored["id"]}"))
     }
 }
