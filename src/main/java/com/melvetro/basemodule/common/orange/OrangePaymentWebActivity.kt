@@ -116,6 +116,8 @@ class OrangePaymentWebActivity : BaseActivity<ActivityOrangePaymentWebBinding>()
             }
 
             override fun onFailure(call: Call<OrangePayResponse>, t: Throwable) {
+                setResult(Constant.RequestCode.ORANGEPAY, Intent().putExtra("payment_success", false))
+                finish()
             }
         })
     }
