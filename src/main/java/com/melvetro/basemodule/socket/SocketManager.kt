@@ -22,6 +22,7 @@ object SocketManager {
     private var socket: Socket? = null
     private var refreshListener: SocketListener.connectionRefreshCallBack? = null
     private val mainHandler = Handler(Looper.getMainLooper())
+    private val eventListeners = mutableMapOf<String, Emitter.Listener>()
 
     @Synchronized
     private fun socket(): Socket {
@@ -46,10 +47,13 @@ object SocketManager {
         socket().emit(event, data)
     }
 
-    /** Listens to an event; the listener is called on the socket's thread. */
+    /** Listens to an event in place of the listener set before for it; called on the socket's thread. */
     @JvmStatic
+    @Synchronized
     fun onEvent(event: String, listener: Emitter.Listener) {
-        socket().on(event, listener)
+        val s = socket()
+        eventListeners.put(event, listener)?.let { s.off(event, it) }
+        s.on(event, listener)
     }
 
     /** Sets the listener told after each (re)connect; told at once when already connected. */

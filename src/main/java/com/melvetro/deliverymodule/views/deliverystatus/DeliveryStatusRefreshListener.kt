@@ -21,8 +21,7 @@ class DeliveryStatusRefreshListener(private val fragment: DeliveryStatusPageFrag
             )
         }
 
-        // Registered on every refresh, so a repeated refresh may add the same handlers more than
-        // once.
+        // Registered on every refresh; each handler replaces the one set before for its event.
         SocketManager.onEvent(Constant.ROOM_NAME.DELIVERY_REQ, object : Emitter.Listener {
             override fun call(vararg args: Any?) {
                 Log.e("SOCKET", "SOCKET_SK transport request ${args.get(0)}")
