@@ -57,6 +57,7 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(), Delive
         deliveryListBinding.deliveryListViewModel = deliveryListViewModel
         deliveryListBinding.deliveryListFragment = this
         placesAutocompleteUtil = PlacesAutocompleteUtil(requireActivity())
+        (parentFragment as? CreateOrderNavigator ?: activity as? CreateOrderNavigator)?.let { createOrderNavigator = it }
         createOrderNavigator.changeStepProgress(DeliveryListFragment::class.java.simpleName)
         deliveryListBinding.tvPickupAddress.text = deliveryMainViewModel.strAddress.value
         deliveryListBinding.tvAddDelivery.visibility =
@@ -219,7 +220,7 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(), Delive
         private const val ITEM_DETAIL = 402
         private lateinit var createOrderNavigator: CreateOrderNavigator
 
-        /** Like the wizard's other steps, the navigator is kept here before the fragment is built. */
+        /** Like the wizard's other steps, the navigator is kept here before the fragment is built; a host that is itself the navigator replaces it when the view is set up. */
         fun getDeliveryListFragment(orderNavigator: CreateOrderNavigator): Fragment {
             createOrderNavigator = orderNavigator
             return DeliveryListFragment()
