@@ -12,7 +12,9 @@ import com.melvetro.delivermodule.R
 import com.melvetro.delivermodule.databinding.DeliveryScheduleFragmentBinding
 import com.melvetro.deliverymodule.views.datamodel.RequestSchduleModel
 import com.melvetro.deliverymodule.views.deliveryHome.DeliveryMainViewModel
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 class DeliverySchduleDialogFragment : BaseDialogFragment<DeliveryScheduleFragmentBinding>(),
         DeliverySchduleDialogeNavigator {
@@ -22,6 +24,7 @@ class DeliverySchduleDialogFragment : BaseDialogFragment<DeliveryScheduleFragmen
     private lateinit var deliveryScheduleFragmentBinding: DeliveryScheduleFragmentBinding
     private var mSceduleDate: String? = null
     private var mSceduletime: String? = null
+    private var mSceduleRolled = false
 
     override fun getLayoutId(): Int {
         return R.layout.delivery_schedule_fragment
@@ -86,8 +89,10 @@ class DeliverySchduleDialogFragment : BaseDialogFragment<DeliveryScheduleFragmen
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
             calendar.set(Calendar.MINUTE, selectedMinute)
             // Adding through Calendar carries over the hour: 23:50 becomes 0:10, and the day rolls
-            // over without affecting the stored date string.
+            // over into the date sent with the request.
+            val pickedDay = calendar.get(Calendar.DAY_OF_YEAR)
             calendar.add(Calendar.MINUTE, 20)
+            mSceduleRolled = calendar.get(Calendar.DAY_OF_YEAR) != pickedDay
 
             val hour = calendar.get(Calendar.HOUR_OF_DAY)
             val minute = calendar.get(Calendar.MINUTE)
@@ -111,7 +116,10 @@ class DeliverySchduleDialogFragment : BaseDialogFragment<DeliveryScheduleFragmen
             mSceduletime == null || mSceduletime == "" -> Toast.makeText(context, "Please select Time", Toast.LENGTH_LONG).show()
             else -> {
                 val requestSchduleModel = RequestSchduleModel()
-                requestSchduleModel.scheduleDate = mSceduleDate
+                // A time rolled past midnight falls on the day after the picked date.
+                requestSchduleModel.scheduleDate = if (mSceduleRolled) SimpleDateFormat("d-M-yyyy", Locale.US).let { format ->
+                    format.format(Calendar.getInstance().apply { time = format.parse(mSceduleDate!!)!!; add(Calendar.DAY_OF_MONTH, 1) }.time)
+                } else mSceduleDate
                 requestSchduleModel.scheduleTime = mSceduletime
                 // The request is handed to the shared view model before dismissing, so the result
                 // survives the dialog closing.
