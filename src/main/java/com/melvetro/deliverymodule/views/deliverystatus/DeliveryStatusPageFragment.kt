@@ -131,11 +131,12 @@ class DeliveryStatusPageFragment (val checkRequestTimer: Timer) : BaseFragment<F
                 Log.e("SOCKET","SOCKET_SK location received${it[0]}")
                updateRouteViaSocket(it)
             }
-            // After a reconnect, the delivery room is joined again unless the STATUS event has
-            // already confirmed the room. A null or zero request id skips the emit.
+            // After a reconnect, the room flag is cleared and the delivery room is joined again.
+            // A null or zero request id skips the emit.
             SocketManager.setOnSocketRefreshListener(object : SocketListener.connectionRefreshCallBack {
                 override fun onRefresh() {
                     // rejoin the delivery room after the socket reconnects
+                    mRoomConnected = false
                     if (!mRoomConnected) {
                         val requestId = deliverymainViewmodel.requestID.value
                         if (requestId != null && requestId != 0) {
@@ -318,6 +319,10 @@ class DeliveryStatusPageFragment (val checkRequestTimer: Timer) : BaseFragment<F
 
                         "ACCEPTED" -> {
                             fragmentOrderStatusBinding.tvStatusDescription.text = request.status.toString()
+                            fragmentOrderStatusBinding.cvDeliveryStatus.visibility = View.VISIBLE
+                            fragmentOrderStatusBinding.llBottomCourierStatus.visibility = View.VISIBLE
+                            fragmentOrderStatusBinding.deliverySearchView.visibility = View.GONE
+                            updateStatusBottomView(request)
                         }
                         "ARRIVED" -> {
                             updateStatusBottomView(request)
@@ -450,11 +455,10 @@ class DeliveryStatusPageFragment (val checkRequestTimer: Timer) : BaseFragment<F
             baseLiveDataLoading.value = it
         })
 
-        // This observer is tied to the activity's lifecycle, not the fragment's, because the
-        // check-request model belongs to the activity-scoped view model. Only a "200" status
-        // updates the view.
+        // This observer is tied to the fragment's lifecycle, although the check-request model
+        // belongs to the activity-scoped view model. Only a "200" status updates the view.
         deliverymainViewmodel.deliveryCheckRequestModel.observe(
-            activity!! as LifecycleOwner,
+            this,
             Observer<DeliveryCheckRequestModel> {
                 if (it != null) {
 
