@@ -13,11 +13,12 @@ class DeliveryStatusRefreshListener(private val fragment: DeliveryStatusPageFrag
     SocketListener.connectionRefreshCallBack {
     override fun onRefresh() {
         // The check reads requestID from this screen's view model, but the room id is built from
-        // the main view model's requestID; that one must also be non-null or the !! throws.
-        if (!fragment.deliveryStatusViewModel.requestID.value.isNullOrEmpty()) {
+        // the main view model's requestID; that one is also checked for null before it is used.
+        val mainRequestID = fragment.deliverymainViewmodel.requestID.value
+        if (!fragment.deliveryStatusViewModel.requestID.value.isNullOrEmpty() && mainRequestID != null) {
             SocketManager.emit(
                 Constant.ROOM_NAME.DELIVERY_ROOM_NAME,
-                Constant.ROOM_ID.getDeliveryRoom(fragment.deliverymainViewmodel.requestID.value!!)
+                Constant.ROOM_ID.getDeliveryRoom(mainRequestID)
             )
         }
 
