@@ -35,7 +35,7 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
     companion object {
         /**
          * The navigator is held statically, so it must be set through getEstimagePageFragment
-         * before initView runs, or the !! below throws.
+         * before initView runs, or the step progress is not reported.
          */
         var orderNavigator: CreateOrderNavigator? = null
 
@@ -74,7 +74,7 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
         fragmentPackageEstimationBinding.estimateFragment = this
         fragmentPackageEstimationBinding.deliveryRbPayment.setOnCheckedChangeListener(this)
         // Reports this step to the navigator, keyed by class simple name.
-        orderNavigator!!.changeStepProgress(
+        orderNavigator?.changeStepProgress(
             EstimatePackageFragment::class.java.simpleName
         )
         if (!deliveryMainViewModel.selectedVechileName.value.isNullOrEmpty())
@@ -175,8 +175,13 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
     fun getEstimation() {
         viewModel.loadingProgress.setValue(true)
         val mapOfValues = HashMap<String, Any>()
-        // Items are appended, never cleared, so each call adds every delivery again; a second
-        // estimate on the same view model sends each receiver twice.
+        // The lists are cleared first, so each call sends every delivery once.
+        viewModel.deliveryLatitude.value!!.clear()
+        viewModel.deliveryLongitude.value!!.clear()
+        viewModel.reciverName.value!!.clear()
+        viewModel.reciverInstruction.value!!.clear()
+        viewModel.isFregile.value!!.clear()
+        viewModel.reciverPhone.value!!.clear()
         for (model in deliveryMainViewModel.deliveryDetailList.value!!) {
             viewModel.deliveryLatitude.value!!.add(model.deliveryLatitude)
             viewModel.deliveryLongitude.value!!.add(model.deliveryLongitude)
@@ -201,19 +206,15 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
 
         mapOfValues["s_latitude"] = deliveryMainViewModel.pickupLatLong.value!!.latitude
         mapOfValues["s_longitude"] = deliveryMainViewModel.pickupLatLong.value!!.longitude
-        // This is read with !!, so a null vehicle ID throws even though the branch above fell back
-        // to "1" for the view model; the request map never uses that fallback.
-        mapOfValues["service_type"] = deliveryMainViewModel.selectedVechileID.value!!
-        // Only the first drop's coordinates are sent, and an empty delivery list makes index 0
-        // throw here.
-        mapOfValues["d_latitude[]"] = viewModel.deliveryLatitude.value!![0]
-        mapOfValues["d_longitude[]"] = viewModel.deliveryLongitude.value!![0]
+        // The service type set above, including its "1" fallback, is used for the request.
+        mapOfValues["service_type"] = viewModel.serviceType.value!!
+        // Every drop's coordinates are sent by the repository, from the lists filled above.
         // The request sends a fixed distance of 10 and weight of 10, whatever the values set on
         // the view model above.
         mapOfValues["distance"] = 10
-        // Same as service_type: the "1" default set on deliveryType is not used here, and a null
-        // box type throws.
-        mapOfValues["delivery_type_id"] = deliveryMainViewModel.selectedBoxType.value!!
+        // Same as service_type: the "1" default set on deliveryType is used when no box type is
+        // selected.
+        mapOfValues["delivery_type_id"] = viewModel.deliveryType.value!!
         mapOfValues["payment_mode"] = "CASH"
         mapOfValues["receiver_name[]"] = viewModel.reciverName.value!!
         mapOfValues["receiver_mobile[]"] = viewModel.reciverPhone.value!!
@@ -264,16 +265,17 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
         else
             viewModel.deliveryType.setValue(deliveryMainViewModel.selectedBoxType.value)
 
-        viewModel.paymentMode.setValue("CASH")
+        if (viewModel.paymentMode.value.isNullOrEmpty())
+            viewModel.paymentMode.setValue("CASH")
 
         mapOfValues["s_latitude"] = deliveryMainViewModel.pickupLatLong.value!!.latitude.toString()
         mapOfValues["s_longitude"] = deliveryMainViewModel.pickupLatLong.value!!.longitude.toString()
-        mapOfValues["service_type"] = deliveryMainViewModel.selectedVechileID.value!!.toString()
+        mapOfValues["service_type"] = viewModel.serviceType.value!!.toString()
         mapOfValues["s_address"] = deliveryMainViewModel.strAddress.value!!
         // Parsing with toInt() then back to a string throws NumberFormatException if the box type
         // is not numeric.
         mapOfValues["delivery_type_id"] = viewModel.deliveryType.value!!.toInt().toString()
-        mapOfValues["payment_mode"] = "CASH"
+        mapOfValues["payment_mode"] = viewModel.paymentMode.value!!.toString()
 
         // The time field goes out only when a schedule is set; deleteSchdule resets it to empty,
         // so a cleared schedule sends an immediate request.

@@ -152,8 +152,8 @@ class DeliverRespository : BaseRepository() {
         )
 
         // The map is passed to the service as given, so its keys must be the field names the
-        // endpoint expects.
-        return requestModel.getEstimate(token, requestParam)
+        // endpoint expects; every drop's coordinates go as repeated fields from the view model.
+        return requestModel.getEstimate(token, requestParam, viewModel.deliveryLatitude.value, viewModel.deliveryLongitude.value)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ value ->

@@ -59,7 +59,9 @@ interface DeliveryApiService {
 
     @FormUrlEncoded
     @POST("user/delivery/estimate")
-    fun getEstimate(@Header("Authorization") token: String, @FieldMap param: HashMap<String, Any>): Observable<ResponseBody>
+    fun getEstimate(@Header("Authorization") token: String, @FieldMap param: HashMap<String, Any>,
+                    @Field("d_latitude[]") dLatitudeList: ArrayList<Double>?,
+                    @Field("d_longitude[]") dLongitudeList: ArrayList<Double>?): Observable<ResponseBody>
 
     /**
      * Retrofit leaves out any query parameter passed as null.

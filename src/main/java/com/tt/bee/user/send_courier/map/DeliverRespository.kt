@@ -129,7 +129,7 @@ class DeliverRespository : BaseRepository() {
         apiListener: ApiListener,
         ):Disposable {
         val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
-        return taxiApiService.getEstimate(token, requestParam)
+        return taxiApiService.getEstimate(token, requestParam, viewModel.deliveryLatitude.value, viewModel.deliveryLongitude.value)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({response: ResponseBody ->
