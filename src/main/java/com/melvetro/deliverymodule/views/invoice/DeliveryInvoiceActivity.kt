@@ -135,7 +135,7 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoicesBinding>(),
 
                 // Only data[0] is read. An empty list skips the whole update, and a null
                 // responseData throws here.
-                if (!(checkRequest!!.responseData!!.data?.size == 0)) {
+                if (!checkRequest!!.responseData!!.data.isNullOrEmpty()) {
 
                     // The paid flag is copied on every successful poll, even when the status check
                     // below does not match, so confirmPayment sees the latest value.
@@ -198,14 +198,14 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoicesBinding>(),
                         activityInvoiceBinding.tvDeliveryDate.text = timeFormat
 
 
-                        // The discount field shows the promocode id as text and is hidden when no
+                        // The discount field shows the discount amount and is hidden when no
                         // promocode is set.
                         if (checkRequest!!.responseData!!.data!![0]!!.delivery!![0]!!.payment!!.promocode_id == null) {
                             activityInvoiceBinding.tvDiscountApplied.visibility = View.GONE
                         } else {
                             activityInvoiceBinding.tvDiscountApplied.visibility = View.VISIBLE
                             activityInvoiceBinding.tvDiscountApplied.text =
-                                checkRequest!!.responseData!!.data!![0]!!.delivery!![0]!!.payment!!.promocode_id.toString()
+                                checkRequest!!.responseData!!.data!![0]!!.delivery!![0]!!.payment!!.discount.toString()
                         }
 
                         var paymentType =
@@ -228,9 +228,9 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoicesBinding>(),
     }
 
     override fun confirmPayment() {
-        // This assumes at least one poll result has been stored. If value is still null, the !!
-        // throws.
-        if (invoiceViewModel.deliveryCheckRequestModel.value!!.responseData != null) {
+        // This assumes at least one poll result has been stored. If value is still null, nothing
+        // happens.
+        if (invoiceViewModel.deliveryCheckRequestModel.value?.responseData != null) {
             if (invoiceViewModel.deliveryCheckRequestModel.value!!.responseData!!.data != null && !invoiceViewModel.deliveryCheckRequestModel.value!!.responseData!!.data.isNullOrEmpty()) {
                 val type =
                     invoiceViewModel.deliveryCheckRequestModel.value!!.responseData!!.data!![0]!!.delivery!![0]!!.payment!!.payment_mode!!.toUpperCase()
