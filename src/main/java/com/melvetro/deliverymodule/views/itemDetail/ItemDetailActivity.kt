@@ -60,6 +60,10 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
         override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
         override fun onTextChanged(str: CharSequence, p1: Int, p2: Int, p3: Int) {
+            if (packageDetailBinding.atvDeliverAddress.hasFocus()) {
+                itemDetailViewModel.mLatitude.value = 0.0
+                itemDetailViewModel.mLongitude.value = 0.0
+            }
             placesAutocompleteUtil.findAutocompletePredictions(str.toString().trim(), null, object : PlacesAutocompleteUtil.PlaceSuggestion {
                 override fun onPlaceReceived(mPlacesList: ArrayList<PlacesModel>?) {
                     if (mPlacesList == null || isFinishing) return
@@ -96,6 +100,8 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
             itemDetailViewModel.mlReciverPhone.value.isNullOrBlank() ->
                 ViewUtils.showToast(this, getString(R.string.delivery_receiver_mobile), false)
             itemDetailViewModel.mlDeliveryAddress.value.isNullOrBlank() ->
+                ViewUtils.showToast(this, getString(R.string.delivery_drop_hint), false)
+            (itemDetailViewModel.mLatitude.value ?: 0.0) == 0.0 && (itemDetailViewModel.mLongitude.value ?: 0.0) == 0.0 ->
                 ViewUtils.showToast(this, getString(R.string.delivery_drop_hint), false)
             else -> {
                 val result = Intent()
