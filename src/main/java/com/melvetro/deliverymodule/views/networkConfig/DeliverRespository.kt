@@ -222,6 +222,7 @@ class DeliverRespository : BaseRepository() {
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    apiListener.onError(e)
 
                 }
             }, {
@@ -253,6 +254,7 @@ class DeliverRespository : BaseRepository() {
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    apiListener.onError(e)
 
                 }
             }, {
@@ -333,6 +335,7 @@ class DeliverRespository : BaseRepository() {
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    listener.onError(e)
 
                 }
 
@@ -391,6 +394,7 @@ class DeliverRespository : BaseRepository() {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    viewModel.errorResponse.value = getErrorMessage(e)
 
                 }
 
