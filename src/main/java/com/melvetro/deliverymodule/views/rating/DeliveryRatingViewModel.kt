@@ -16,7 +16,7 @@ class DeliveryRatingViewModel : BaseViewModel<DeliveryRatingNavigator>() {
     val appRepository: DeliverRespository = DeliverRespository.instance()
 
     val reqID = MutableLiveData<Int>()
-    val strComments =MutableLiveData<String>("test")
+    val strComments =MutableLiveData<String>("")
     val rating =MutableLiveData<Int>(1)
     var loaderPrgress = MutableLiveData<Boolean>()
 
