@@ -315,8 +315,7 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
         // 3 = expanded, 4 = collapsed
         if (sheetBehavior.state == 3) {
             sheetBehavior.state = 4
-        } else
-            sheetBehavior.state = 3
+        }
     }
 
     inner class PlaceTextLisnter : TextWatcher {
