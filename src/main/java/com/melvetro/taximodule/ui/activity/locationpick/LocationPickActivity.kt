@@ -57,6 +57,8 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 if (s.toString() == mSelectedAddress) return
+                mSelectedLatLng = null
+                mSelectedAddress = null
                 placesUtil.findAutocompletePredictions(s.toString(), null, object : PlacesAutocompleteUtil.PlaceSuggestion {
                     override fun onPlaceReceived(mPlacesList: ArrayList<PlacesModel>?) {
                         this@LocationPickActivity.mPlacesList.clear()
