@@ -36,7 +36,7 @@ class ServiceResponseObserver(val activity: TaxiMainActivity) :
             activity.mServiceList!!.clear()
             Log.d(activity.TAGG, "initView: " + res!!.message)
 
-            if (res !== null && res.responseData != null) {
+            if (res !== null && res.responseData != null && res.responseData.isNotEmpty()) {
                 // Only the first responseData entry is read. A null or empty serviceList is
                 // treated the same as no providers.
                 if ((res.responseData.get(0) as ResponseDataItem).serviceList != null && (res.responseData.get(
