@@ -108,8 +108,9 @@ class PayPalPayment : BaseActivity<ActivityPaypalBinding>() {
                 intent.putExtra("paypal", hashMap)
                 setResult(Constant.RequestCode.PAYAPL_RESULT, intent)
                 finish()
+                return true
             }
-            return true
+            return false
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
