@@ -21,6 +21,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.PartMap
 import retrofit2.http.Path
+import retrofit2.http.QueryMap
 
 /**
  * Retrofit endpoints that return raw bodies; every path is inserted encoded, so slashes and query
@@ -39,9 +40,8 @@ interface CallApiInterface {
     fun getForm(@Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?): Observable<ResponseBody>?
 
 
-    @FormUrlEncoded
     @GET("{path}")
-    fun getForm(@Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?, @FieldMap map: HashMap<String, Any>?): Observable<ResponseBody>?
+    fun getForm(@Header("Authorization") token: String?, @Path(value = "path", encoded = true) path: String?, @QueryMap map: HashMap<String, Any>?): Observable<ResponseBody>?
 
 
     @POST("{path}")
