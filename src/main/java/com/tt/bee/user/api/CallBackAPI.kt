@@ -123,7 +123,7 @@ class CallBackAPI(
 
     /**
      * No loader is shown here, but completion still dismisses whatever dialog this instance
-     * currently holds.
+     * holds when the request starts.
      */
     fun callApit(
         apiName: String
@@ -177,20 +177,21 @@ class CallBackAPI(
      */
     private fun callApiGetREsponse(call: Observable<ResponseBody>?, apiName: String?) {
         try {
+            val loader = dialog
             // subscribeOn puts the request on the io scheduler and observeOn moves both callbacks
             // to the main thread, so they may touch views.
             call?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribeOn(Schedulers.io())
                 ?.subscribe(
                     Consumer { t ->
-                        dismiss(dialog)
-                        // ResponseBody.string() consumes the stream, so whichever reader comes
-                        // first gets the content; the callback runs before the log line below.
+                        dismiss(loader)
+                        // ResponseBody.string() consumes the stream, so only the callback reads
+                        // the content; the log line below does not touch the body.
                         responseCallBack!!.successData(apiName, t)
-                        Log.d(TAG, "callApiGetREsponse: RES ${JSONObject(t.string())}")
+                        Log.d(TAG, "callApiGetREsponse: RES $apiName")
                     },
                     Consumer<Throwable> { t ->
-                        dismiss(dialog)
+                        dismiss(loader)
                         Log.d(
                         TAG,
                         "callApiGetREsponse: Error ${t.message}"
