@@ -45,9 +45,15 @@ internal class CountryListConsumer(private val viewModel: ViewModel) : Consumer<
                     }
 
         } catch (e: Exception) {
-            // On a parse failure the spinner is never cleared, because every reset is inside the
-            // branches above.
+            // On a parse failure the branches above are skipped, so the spinner is cleared here.
             e.printStackTrace()
+            when (viewModel) {
+                is SignupViewModel -> (viewModel as SignupViewModel).loadingProgress.value = false
+                is ProfileViewModel -> (viewModel as ProfileViewModel).loadingProgress.value = false
+                is HomeFragmentViewModel ->
+                    (viewModel as HomeFragmentViewModel).loadingProgress.value = false
+                is UserInfoViewModel -> (viewModel as UserInfoViewModel).loadingProgress.value = false
+            }
         }
     }
 }
