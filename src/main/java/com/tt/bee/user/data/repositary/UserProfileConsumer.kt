@@ -38,8 +38,14 @@ internal class UserProfileConsumer(private val viewModel: ViewModel) : Consumer<
                 }
             }
         } catch (e: Exception) {
-            // A parse failure skips every branch, so the spinner stays on for all four screens.
+            // A parse failure skips every branch, so the spinner is cleared here for all four screens.
             e.printStackTrace()
+            when (viewModel) {
+                is ProfileViewModel -> (viewModel as ProfileViewModel).loadingProgress.postValue(false)
+                is InviteReferalsViewModel -> (viewModel as InviteReferalsViewModel).loadingProgress.postValue(false)
+                is HomeFragmentViewModel -> (viewModel as HomeFragmentViewModel).loadingProgress.postValue(false)
+                is SplashViewModel -> (viewModel as SplashViewModel).loadingProgress.postValue(false)
+            }
         }
     }
 }
