@@ -67,7 +67,7 @@ data class DataItem(
 	@field:SerializedName("otp")
 	val otp: String? = null,
 
-	@field:SerializedName("track_Doubleitude")
+	@field:SerializedName("track_longitude")
 	val trackDoubleitude: Double? = null,
 
 	@field:SerializedName("user_rated")
@@ -142,7 +142,7 @@ data class DataItem(
 	@field:SerializedName("s_address")
 	val sAddress: String? = null,
 
-	@field:SerializedName("s_Doubleitude")
+	@field:SerializedName("s_longitude")
 	val sDoubleitude: Double? = null,
 
 	@field:SerializedName("delivery_type_id")
@@ -151,7 +151,7 @@ data class DataItem(
 	@field:SerializedName("booking_id")
 	val bookingId: String? = null,
 
-	@field:SerializedName("d_Doubleitude")
+	@field:SerializedName("d_longitude")
 	val dDoubleitude: Double? = null,
 
 	@field:SerializedName("provider")
