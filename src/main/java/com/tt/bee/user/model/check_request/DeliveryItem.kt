@@ -28,10 +28,10 @@ data class DeliveryItem(
 	@SerializedName("s_address")
 	val sAddress: Any? = null,
 
-	@SerializedName("s_Doubleitude")
+	@SerializedName("s_longitude")
 	val sDoubleitude: Double? = null,
 
-	@SerializedName("d_Doubleitude")
+	@SerializedName("d_longitude")
 	val dDoubleitude: Double? = null,
 
 	@SerializedName("delivery_request_id")
@@ -88,7 +88,7 @@ data class DeliveryItem(
 	@SerializedName("route_key")
 	val routeKey: Any? = null,
 
-	@SerializedName("track_Doubleitude")
+	@SerializedName("track_longitude")
 	val trackDoubleitude: Double? = null,
 
 	@SerializedName("provider_rated")
