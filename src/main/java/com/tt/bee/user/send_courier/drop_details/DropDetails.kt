@@ -444,11 +444,13 @@ class DropDetails : AppCompatActivity(), ResponseCallBack {
             when (resultCode) {
                 RESULT_OK -> {
                     if (data != null) {
-                        // The address line is looked up from the coordinates. The first result is
-                        // assumed to exist and the location to be non-null.
+                        // The address line is looked up from the coordinates. Without a geocoder
+                        // result the picker's address text is shown, and without coordinates the
+                        // field is left empty.
                         currentLocation = data.getParcelableExtra("SelectedLatLng")
+                        val picked = currentLocation
                         binding.txtDropLocation.setText(
-                            MyUtliz.getAddress(this, currentLocation!!.latitude, currentLocation!!.longitude).get(0).getAddressLine(0)
+                            if (picked != null) MyUtliz.getAddress(this, picked.latitude, picked.longitude)?.firstOrNull()?.getAddressLine(0) ?: data.getStringExtra("address").orEmpty() else ""
                         )
                         binding.imgDropOffLoca?.setImageResource(R.drawable.ic_green_flag)
                         if (data.hasExtra("address")) {
