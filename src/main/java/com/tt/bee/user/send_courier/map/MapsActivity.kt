@@ -37,6 +37,7 @@ class MapsActivity : AppCompatActivity(), DeliveryMainNavigator, ResponseCallBac
 
     private var requestID = 0
     private var fromHistory = false
+    private var statusPageShown = false
 
     companion object {
         /**
@@ -108,10 +109,11 @@ class MapsActivity : AppCompatActivity(), DeliveryMainNavigator, ResponseCallBac
         mDeliveryMainViewModel.deliveryCheckRequestModel.observe(this,
             Observer<DeliveryCheckRequestModel> { model ->
                 if (model != null) {
-                    // Each check that returns non-empty data adds another status page on top of
-                    // the container.
-                    if (!model.responseData!!.data.isNullOrEmpty()) {
-                        MyUtliz.addFragmentChat(
+                    // The first check that returns non-empty data replaces the search page with
+                    // the status page, which follows the later checks itself.
+                    if (!model.responseData!!.data.isNullOrEmpty() && !statusPageShown) {
+                        statusPageShown = true
+                        MyUtliz.replaceFragmentChat(
                             this@MapsActivity,
                             DeliveryStatusPageFragment(checkRequestTimerMAP!!),
                             R.id.rly_estimationpackage

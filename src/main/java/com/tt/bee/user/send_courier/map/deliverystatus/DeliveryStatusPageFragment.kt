@@ -957,9 +957,8 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
             Observer<Boolean> {
                 baseLiveDataLoading.value = it
             })
-        // This observer is tied to the activity's lifecycle, not the fragment's, so it stays
-        // active as long as the activity does.
-        deliverymainViewmodel.deliveryCheckRequestModel.observe(requireActivity() as LifecycleOwner,
+        // This observer is tied to the fragment's lifecycle, so a replaced page stops updating.
+        deliverymainViewmodel.deliveryCheckRequestModel.observe(this as LifecycleOwner,
             object : Observer<DeliveryCheckRequestModel?> {
                 override fun onChanged(checkRequestModel: DeliveryCheckRequestModel?) {
                     if (checkRequestModel != null) {
