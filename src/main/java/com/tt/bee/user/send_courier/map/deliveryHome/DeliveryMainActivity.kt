@@ -128,7 +128,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainUserBinding>(),
                 if ((it.responseData!!.data == null || it.responseData!!.data!!.isEmpty()) && !isDeliveryTypeShowing) {
                     isDeliveryTypeShowing = true
                     loadFragment(BoxTypeFragment())
-                } else if (it.responseData!!.data!!.size > 0 && !isDeliveyStatuShowing) {
+                } else if ((it.responseData!!.data?.size ?: 0) > 0 && !isDeliveyStatuShowing) {
                     isDeliveyStatuShowing = true
                     // The status page receives the same timer so it can act on the polling started
                     // in initView; the timer is still cancelled in onDestroy.
@@ -186,19 +186,21 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainUserBinding>(),
     private fun getLatLng(countryName: String) {
         mDeliveryMainViewModel.showLoading.value = true
         val coder = Geocoder(this)
-        var address: List<Address>? = emptyList()
-        try {
-            // May throw an IOException
-            address = coder.getFromLocationName(countryName, 1)
-        } catch (ex: IOException) {
-            ex.printStackTrace()
-        }
-        if (address != null && address.isNotEmpty()) {
-            val location = address[0]
-        }
+        Thread {
+            var address: List<Address>? = emptyList()
+            try {
+                // May throw an IOException
+                address = coder.getFromLocationName(countryName, 1)
+            } catch (ex: IOException) {
+                ex.printStackTrace()
+            }
+            if (address != null && address.isNotEmpty()) {
+                val location = address[0]
+            }
 
-        // Cleared here as well as in getCapital, so each geocoding call ends with loading off.
-        mDeliveryMainViewModel.showLoading.value = false
+            // Cleared here as well as in getCapital, so each geocoding call ends with loading off.
+            runOnUiThread { mDeliveryMainViewModel.showLoading.value = false }
+        }.start()
 
     }
 
