@@ -137,6 +137,7 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
     private var polyLine: ArrayList<LatLng> = ArrayList()
     private var canDrawPolyLine: Boolean = true
     private var polylineKey: String = ""
+    private var storedKeyTried: Boolean = false
     private var startLatLng: LatLng = LatLng(0.0, 0.0)
     private var endLatLng: LatLng = LatLng(0.0, 0.0)
     private var mRoomConnected: Boolean? = false
@@ -242,13 +243,15 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
                         )
                     }
                 }
-                // Confirmation mode is switched on after any 200 response, even when no
-                // referenceId came back and only the error toast was shown.
-                deliveryStatusViewModel.isConfirmationPayment = true
-                // Hiding the mobile money entry and showing the confirm control moves the dialog
-                // to its second step; with no dialog binding set, both calls are skipped.
-                paymentDialogBinding?.llyMobileMoney?.visibility = View.GONE
-                paymentDialogBinding?.txtConfirmPaymnet?.visibility = View.VISIBLE
+                // Confirmation mode is switched on only after a 200 response that carried a
+                // referenceId.
+                if (it.responseData?.original?.responseData?.referenceId != null) {
+                    deliveryStatusViewModel.isConfirmationPayment = true
+                    // Hiding the mobile money entry and showing the confirm control moves the dialog
+                    // to its second step; with no dialog binding set, both calls are skipped.
+                    paymentDialogBinding?.llyMobileMoney?.visibility = View.GONE
+                    paymentDialogBinding?.txtConfirmPaymnet?.visibility = View.VISIBLE
+                }
             } else {
                 ViewUtils.showToast(requireContext(), it.message, false)
             }
@@ -786,14 +789,13 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
             dialog?.setCancelable(false)
             dialog.show()
             // Falls back to a single space when no user is stored. Gson returns null for blank
-            // input, so loginRes.mobile then throws and the remaining setup is skipped by the
-            // catch.
+            // input, and the mobile field is then left empty.
             val user = getValue(
                 PreferenceHelper(requireContext()), "USER", " "
             ).toString()
             val gson = Gson()
             val loginRes = gson.fromJson(user, ResCheckRequest.ResponseData.Data.User::class.java)
-            paymentDialogBinding!!.edtMobileMoney.setText(loginRes.mobile)
+            paymentDialogBinding!!.edtMobileMoney.setText(loginRes?.mobile)
             Log.d("ContentValues", "paymentMomoDialog: " + countryListFlag?.size)
             Log.d("ContentValues", "paymentMomoDialog: " + TaxiMainActivity.countryCode)
             countryCodeInvoi = getValue(
@@ -1148,8 +1150,9 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
     override fun whenFail(statusCode: String) {
         // When the daily quota is used up, the route is requested again with the key stored under
         // "google_api_key", between the temporary source and destination. If that request fails
-        // the same way, this runs again with no limit on retries.
-        if (statusCode == "OVER_DAILY_LIMIT" || statusCode.contains(("You have exceeded your daily request quota for this API"))) {
+        // the same way, it is not requested again until the next route is drawn.
+        if (!storedKeyTried && (statusCode == "OVER_DAILY_LIMIT" || statusCode.contains(("You have exceeded your daily request quota for this API")))) {
+            storedKeyTried = true
             polylineKey = BaseApplication.getCustomPreference!!.getString("google_api_key", "")!!
             var polylineUtil = PolylineUtil(this)
             polylineUtil.execute(
@@ -1366,6 +1369,7 @@ class DeliveryStatusPageFragment() : BaseFragment<FragmentOrderStatusUserBinding
             // Limits directions requests to one per 5 seconds. The Handler re-enables requests
             // after the delay.
             canDrawPolyLine = false
+            storedKeyTried = false
             Handler().postDelayed(
                 {
                     canDrawPolyLine = true
