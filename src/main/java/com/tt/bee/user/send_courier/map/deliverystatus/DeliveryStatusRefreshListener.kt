@@ -9,9 +9,9 @@ import io.socket.emitter.Emitter
 class DeliveryStatusRefreshListener(private val fragment: DeliveryStatusPageFragment) : SocketListener.connectionRefreshCallBack {
     // Rejoins the delivery room and re-registers the socket events after a reconnect
     override fun onRefresh() {
-        // Joins the delivery room only when a request id exists; toInt throws if the id is not
-        // numeric.
-        if (!fragment.deliveryStatusViewModel.requestID.value.isNullOrEmpty()) {
+        // Joins the delivery room only when the main view model holds the request id it is built
+        // from.
+        if (fragment.deliverymainViewmodel.requestID.value != null) {
             SocketManager.emit(Constant.ROOM_NAME.DELIVERY_ROOM_NAME, Constant.ROOM_ID.getDeliveryRoom(fragment.deliverymainViewmodel.requestID.value!!.toInt()))
         }
 
