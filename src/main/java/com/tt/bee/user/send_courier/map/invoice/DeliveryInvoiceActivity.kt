@@ -196,8 +196,8 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
 
                             }
                             // Poll results are formatted with the shared number format and no
-                            // currency symbol, unlike the intent values. Base, total and subtotal
-                            // all show fare.delivery_fare.
+                            // currency symbol, unlike the intent values. Base shows
+                            // fare.delivery_fare; total and subtotal show the payment total.
                             activityInvoiceBinding.tvBaseFare.text = AppUtils.getNumberFormat()!!.format(
                                 model.responseData!!.data!![0].fare?.delivery_fare
                             )
@@ -205,11 +205,11 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
                                 model.responseData!!.data!![0].delivery!![0].payment!!.tax
                             )
                             activityInvoiceBinding.tvTotalFare.text = AppUtils.getNumberFormat()!!.format(
-                                model.responseData!!.data!![0].fare?.delivery_fare
+                                model.responseData!!.data!![0].delivery!![0].payment!!.total
                             )
                             activityInvoiceBinding.tvSubTotalFare.text =
                                 AppUtils.getNumberFormat()!!.format(
-                                    model.responseData!!.data!![0].fare?.delivery_fare
+                                    model.responseData!!.data!![0].delivery!![0].payment!!.total
                                 )
 
 
@@ -222,13 +222,13 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
                                 )
 
                             // The discount row is shown only when a promo code is attached, and it
-                            // displays the promocode_id value.
+                            // displays the discount amount.
                             if (model.responseData!!.data!![0].delivery!![0].payment!!.promocode_id == null) {
                                 activityInvoiceBinding.tvDiscountApplied.visibility = View.GONE
                             } else {
                                 activityInvoiceBinding.tvDiscountApplied.visibility = View.VISIBLE
                                 activityInvoiceBinding.tvDiscountApplied.text =
-                                    model.responseData!!.data!![0].delivery!![0].payment!!.promocode_id.toString()
+                                    model.responseData!!.data!![0].delivery!![0].payment!!.discount.toString()
                             }
                             val paymentMode =
                                 model.responseData!!.data!![0].payment_mode!!.toUpperCase()
