@@ -19,7 +19,7 @@ class DeliveryRatingViewModel : BaseViewModel<DeliveryRatingNavigator>()  {
 
     val reqID = MutableLiveData<Int>()
     var errorResponse: MutableLiveData<String> = MutableLiveData()
-    val strComments = MutableLiveData<String>("test");
+    val strComments = MutableLiveData<String>("");
     var ratingSuccess = MutableLiveData<RatingSuccessModel>()
     val rating = MutableLiveData(1)
     var loaderPrgress: MutableLiveData<Boolean> = MutableLiveData()
@@ -40,7 +40,7 @@ class DeliveryRatingViewModel : BaseViewModel<DeliveryRatingNavigator>()  {
         stringStringHashMap["id"] = reqID.value.toString()
         // The !! throws only if rating was set to null, because it starts at 1.
         stringStringHashMap["rating"] = rating.value!!
-        // Defaults to "test" until the view sets another comment.
+        // Defaults to an empty comment until the view sets another comment.
         stringStringHashMap["comment"] = strComments.value.toString()
         stringStringHashMap["admin_service"] = "DELIVERY"
         compositeDisposable.add(appRepository.setRating(this,
