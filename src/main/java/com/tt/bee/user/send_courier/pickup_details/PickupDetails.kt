@@ -98,13 +98,13 @@ class PickupDetails : AppCompatActivity() {
         // and longitude come out as the string "null".
         if (SendCourier.currentLocation != null) {
             // Takes the first address line of the first geocoder result; an empty result list
-            // throws here.
+            // leaves the field blank.
             binding.txtFromLocation?.setText(
                 com.tt.bee.user.utils.MyUtliz.getAddress(
                     this,
                     SendCourier.currentLocation!!.latitude,
                     SendCourier.currentLocation!!.longitude
-                ).get(0).getAddressLine(0)
+                ).firstOrNull()?.getAddressLine(0)
             )
             currentLocation = SendCourier.currentLocation
         }
@@ -376,7 +376,7 @@ class PickupDetails : AppCompatActivity() {
             val desired_info: Uri = data?.data!!
             senderPhoneNumberal = com.tt.bee.user.utils.MyUtliz.getContact(this, desired_info)
             binding.edtAlternativePhoneNumber.setText(senderPhoneNumberal?.number)
-        }else if (requestCode == FROM_REQUEST_CODE) {
+        }else if (requestCode == FROM_REQUEST_CODE && data != null) {
 
                 if (data!!.hasExtra("address")) {
                     Log.d(PermissionUtilz.TAG,
@@ -390,7 +390,7 @@ class PickupDetails : AppCompatActivity() {
                     Log.d(TAG, "onActivityResult: " + currentLocation?.latitude)
                     binding.txtFromLocation?.setText(com.tt.bee.user.utils.MyUtliz.getAddress(this,
                         currentLocation!!.latitude,
-                        currentLocation!!.longitude).get(0).getAddressLine(0))
+                        currentLocation!!.longitude).firstOrNull()?.getAddressLine(0))
                     if (data.hasExtra("address")){
                          addressDesc = data?.getStringExtra("address")!!;
                         Log.d(PermissionUtilz.TAG,
