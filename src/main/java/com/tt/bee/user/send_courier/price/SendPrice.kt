@@ -360,7 +360,7 @@ class SendPrice : AppCompatActivity(), InternalClickEvent, ResponseCallBack {
             s_longitude = pickupModelObj?.s_longitude!!
             requestBody.addFormDataPart("s_longitude", s_longitude)
             s_address_desc = pickupModelObj?.addressDesc!!
-            requestBody.addFormDataPart("s_address_desc ", s_address_desc)
+            requestBody.addFormDataPart("s_address_desc", s_address_desc)
             sender_country_code = pickupModelObj?.sender_country_code!!
             requestBody.addFormDataPart("sender_country_code", sender_country_code)
             sender_alternative_country_code = pickupModelObj?.sender_alternative_country_code!!
@@ -503,6 +503,7 @@ class SendPrice : AppCompatActivity(), InternalClickEvent, ResponseCallBack {
         } catch (e: java.lang.Exception) {
             // Any failure while collecting pickup or drop data stops here, and no request is sent.
             e.printStackTrace()
+            MyUtliz.dismissLoading()
             return
         }
         try {
@@ -769,7 +770,7 @@ class SendPrice : AppCompatActivity(), InternalClickEvent, ResponseCallBack {
                         dropDetailsModel.d_latitude.toDouble(),
                         dropDetailsModel.d_longitude.toDouble()
                     )
-                    val distanceLatLng = MyUtliz.CalculationByDistance(location1, location2) * 1000
+                    val distanceLatLng = MyUtliz.CalculationByDistance(location1, location2)
                     total_distance += distanceLatLng
                     val tempSizeWeight =
                         if (dropDetailsModel.weight.contains("5-10")) 1 else 2
