@@ -221,16 +221,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
                         "country_list",
                         Gson().toJson(profileResponse)
                     )
-                    // Every country whose name contains mCountryName writes CURRENT_LOCA, so with
-                    // several matches the last one in list order wins; a null mCountryName is
-                    // matched as the text "null".
+                    // Only a country whose name equals mCountryName, ignoring case, writes
+                    // CURRENT_LOCA; a null mCountryName matches none.
                     profileResponse.responseData.forEachIndexed { index, responseData ->
                         Log.d(TAGG, "initView: ${responseData.country_code}")
                         Log.d(TAGG, "initView: ${responseData.id}")
                         Log.d(TAGG, "initView: ${responseData.country_phonecode}")
 
-                        if (responseData.country_name.toLowerCase()
-                                .contains(mCountryName.toString().toLowerCase())
+                        if (responseData.country_name.equals(mCountryName, ignoreCase = true)
                         ) {
                             preference.setValue("CURRENT_LOCA", responseData.id)
                         }
