@@ -16,10 +16,11 @@ public class IntroSliderTransformation implements ViewPager.PageTransformer {
         TextView title = view.findViewById(R.id.title);
         ImageView img = view.findViewById(R.id.img_pager_item);
 
-        // Alpha is set to 0 here but never restored in the visible branch.
+        // Alpha is set to 0 here and restored in the visible branch.
         if (position < -1) { // [-Infinity,-1)
             view.setAlpha(0f);
         } else if (position <= 1) { // [-1,1]
+            view.setAlpha(1f);
 
             // Offscreen pages are hidden; visible ones shift their parts against the swipe at
             // different rates, for example with a page 400 px wide at position 0.5 the image moves
