@@ -1,11 +1,12 @@
 // Stand-in for com.theartofdev.edmodo.cropper.CropImage (Android Image Cropper), which no registry
 // here serves. CropImage.activity()...start(activity) asks the system for an image, answering the
-// activity under the library's request code with the picked image's Uri as the result data; there
-// is no crop screen.
+// activity under the library's request code with the picked image's Uri as the result data, which
+// getActivityResult reads back; there is no crop screen.
 package com.theartofdev.edmodo.cropper;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 public final class CropImage {
 
@@ -20,6 +21,24 @@ public final class CropImage {
 
     public static ActivityBuilder activity() {
         return new ActivityBuilder();
+    }
+
+    /** The result of a pick, from the data the picker answered with; null without data. */
+    public static ActivityResult getActivityResult(Intent data) {
+        return data == null ? null : new ActivityResult(data.getData());
+    }
+
+    public static final class ActivityResult {
+
+        private final Uri uri;
+
+        private ActivityResult(Uri uri) {
+            this.uri = uri;
+        }
+
+        public Uri getUri() {
+            return uri;
+        }
     }
 
     public static final class ActivityBuilder {

@@ -120,7 +120,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 viewModel.cityId.set(it.id.toString())
                 viewModel.mCity.set(it.city_name)
             }
-            CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE -> data.data?.let { setImage(it) }
+            CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE -> CropImage.getActivityResult(data)?.uri?.let { setImage(it) }
         }
     }
 
