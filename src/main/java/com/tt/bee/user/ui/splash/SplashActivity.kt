@@ -316,7 +316,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator, R
     /**
      * A version response that carries responseData shows the update dialog, and base config is
      * fetched only when the user picks "later"; a null responseData goes straight to base config.
-     * A null parsed result does nothing, and any parse or null-assertion failure is swallowed.
+     * A null parsed result, or any parse or null-assertion failure, also goes to base config.
      */
     override fun successData(apiName: String?, response: ResponseBody) {
         try {
@@ -331,10 +331,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator, R
                     } else {
                         splashViewModel?.getBaseConfig()
                     }
+                } else {
+                    splashViewModel?.getBaseConfig()
                 }
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
+            splashViewModel?.getBaseConfig()
         }
     }
 
