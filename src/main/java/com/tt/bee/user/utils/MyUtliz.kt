@@ -489,8 +489,8 @@ class MyUtliz {
                         inputStream.copyTo(b64OutputStream)
 
                         // Base64OutputStream only writes its final padded block when it is closed,
-                        // so this read happens before the inner use block has closed it and can
-                        // miss the last few characters.
+                        // so it is closed here before the output is read.
+                        b64OutputStream.close()
                         return outputStream.toString()
                     }
                 }
