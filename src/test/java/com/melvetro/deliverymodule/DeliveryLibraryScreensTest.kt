@@ -104,7 +104,7 @@ class DeliveryLibraryScreensTest {
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     /** L2 to L10: box type, vehicle and pickup, one receiver, estimate, coupon, schedule, payment, send. */
-    private fun sendOrder(activity: DeliveryMainActivity) {
+    private fun sendOrder(activity: DeliveryMainActivity, card: Boolean = false) {
         awaitMain { activity.getTopFragment() is BoxTypeFragment }
         val boxes = activity.findViewById<RecyclerView>(R.id.rvBoxTypes)
         assertEquals("Medium box", row(boxes, 1).findViewById<TextView>(R.id.tvboxTypes).text.toString())
@@ -174,6 +174,7 @@ class DeliveryLibraryScreensTest {
         assertEquals(View.GONE, estimate.findViewById<View>(R.id.rbreceiver).visibility)
         estimate.findViewById<View>(R.id.rbcash).performClick()
         assertEquals(View.VISIBLE, estimate.findViewById<View>(R.id.rbreceiver).visibility)
+        if (card) estimate.findViewById<View>(R.id.rbcard).performClick()
         estimate.findViewById<View>(R.id.tvDelivery).performClick()
         awaitMain { activity.getTopFragment() is DeliveryStatusPageFragment }
     }
@@ -213,6 +214,19 @@ class DeliveryLibraryScreensTest {
         assertEquals(View.GONE, receivers.findViewById<View>(R.id.tvAddDelivery).visibility)
         tap(receivers, "Next")
         assertEquals("Receiver name", toast())
+    }
+
+    @Test
+    fun aDeliveryPaidByCardShowsItsCourierOnceAccepted() {
+        val activity = open()
+        sendOrder(activity, card = true)
+        val sent = requests.values.single()
+        assertEquals("CARD", sent["payment_mode"])
+        DeliveryLibraryRoutes(backend).advance(sent["id"] as Int, "ACCEPTED")
+        val status = mapReady(activity).view!!
+        awaitMain { status.findViewById<View>(R.id.deliverySearchView).visibility == View.GONE }
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.cvDeliveryStatus).visibility)
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.llBottomCourierStatus).visibility)
     }
 
     @Test

@@ -34,6 +34,7 @@ import com.tt.bee.user.send_courier.pickup_details.PickupDetails
 import com.tt.bee.user.send_courier.price.SendPrice
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -151,6 +152,8 @@ class CourierScreensTest {
     @Test
     fun sendsACourierFromTheHomeThroughPickupDropAndPriceToTracking() {
         val price = priced()
+        // The estimate answered, so its failure message is not shown
+        assertNotEquals("Out of service area", ShadowToast.getTextOfLatestToast()?.trim())
         assertEquals("XAF\t500", price.findViewById<TextView>(R.id.txtDistanceFare).text.toString())
         price.findViewById<View>(R.id.rbtnReceiver).performClick()
         price.findViewById<View>(R.id.txtDeliveryNow).performClick()
