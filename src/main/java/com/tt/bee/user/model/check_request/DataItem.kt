@@ -68,7 +68,7 @@ data class DataItem(
 	val otp: String? = null,
 
 	@field:SerializedName("track_longitude")
-	val trackDoubleitude: Double? = null,
+	val trackLongitude: Double? = null,
 
 	@field:SerializedName("user_rated")
 	val userRated: Double? = null,
@@ -143,7 +143,7 @@ data class DataItem(
 	val sAddress: String? = null,
 
 	@field:SerializedName("s_longitude")
-	val sDoubleitude: Double? = null,
+	val sLongitude: Double? = null,
 
 	@field:SerializedName("delivery_type_id")
 	val deliveryTypeId: Int? = null,
@@ -152,7 +152,7 @@ data class DataItem(
 	val bookingId: String? = null,
 
 	@field:SerializedName("d_longitude")
-	val dDoubleitude: Double? = null,
+	val dLongitude: Double? = null,
 
 	@field:SerializedName("provider")
 	val provider: Provider? = null,

@@ -29,10 +29,10 @@ data class DeliveryItem(
 	val sAddress: Any? = null,
 
 	@SerializedName("s_longitude")
-	val sDoubleitude: Double? = null,
+	val sLongitude: Double? = null,
 
 	@SerializedName("d_longitude")
-	val dDoubleitude: Double? = null,
+	val dLongitude: Double? = null,
 
 	@SerializedName("delivery_request_id")
 	val deliveryRequestId: Int? = null,
@@ -89,7 +89,7 @@ data class DeliveryItem(
 	val routeKey: Any? = null,
 
 	@SerializedName("track_longitude")
-	val trackDoubleitude: Double? = null,
+	val trackLongitude: Double? = null,
 
 	@SerializedName("provider_rated")
 	val providerRated: Double? = null,

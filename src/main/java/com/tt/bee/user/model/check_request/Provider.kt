@@ -25,7 +25,7 @@ data class Provider(
     @SerializedName("first_name") val firstName:String?=null,
     @SerializedName("is_document") val isDocument:Int?=null,
     @SerializedName("email") val email:String?=null,
-    @SerializedName("longitude") val Doubleitude:Double?=null,
+    @SerializedName("longitude") val longitude:Double?=null,
     @SerializedName("current_location") val currentLocation:Any?=null,
     @SerializedName("payment_mode") val paymentMode:String?=null,
     @SerializedName("device_id") val deviceId:Any?=null,

@@ -23,7 +23,7 @@ data class  User (@SerializedName("payment_mode") val paymentMode : String? = nu
                   @SerializedName("login_by") val loginBy : String? = null,
                   @SerializedName("email") val email : String? = null,
                   @SerializedName("country_id") val countryId : Int? = null,
-                  @SerializedName("longitude") val Doubleitude : Double? = null,
+                  @SerializedName("longitude") val longitude : Double? = null,
                   @SerializedName("city_id") val cityId : Int? = null,
                   @SerializedName("status") val status : Int? = null
 )
