@@ -25,21 +25,21 @@ internal class CountryListConsumer(private val viewModel: ViewModel) : Consumer<
                     // nothing is posted.
                     when (viewModel) {
                         is SignupViewModel -> {
-                            (viewModel as SignupViewModel).loadingProgress.value = false
-                            (viewModel as SignupViewModel).countryListResponse.value = responseData
+                            viewModel.loadingProgress.value = false
+                            viewModel.countryListResponse.value = responseData
                         }
                         is ProfileViewModel -> {
-                            (viewModel as ProfileViewModel).loadingProgress.value = false
-                            (viewModel as ProfileViewModel).countryListResponse.value = responseData
+                            viewModel.loadingProgress.value = false
+                            viewModel.countryListResponse.value = responseData
                         }
                         is HomeFragmentViewModel -> {
-                            (viewModel as HomeFragmentViewModel).loadingProgress.value = false
-                            (viewModel as HomeFragmentViewModel).countryListResponse.value =
+                            viewModel.loadingProgress.value = false
+                            viewModel.countryListResponse.value =
                                 responseData
                         }
                         is UserInfoViewModel -> {
-                            (viewModel as UserInfoViewModel).loadingProgress.value = false
-                            (viewModel as UserInfoViewModel).countryListResponse.value =
+                            viewModel.loadingProgress.value = false
+                            viewModel.countryListResponse.value =
                                 responseData
                         }
                     }
@@ -48,11 +48,11 @@ internal class CountryListConsumer(private val viewModel: ViewModel) : Consumer<
             // On a parse failure the branches above are skipped, so the spinner is cleared here.
             e.printStackTrace()
             when (viewModel) {
-                is SignupViewModel -> (viewModel as SignupViewModel).loadingProgress.value = false
-                is ProfileViewModel -> (viewModel as ProfileViewModel).loadingProgress.value = false
+                is SignupViewModel -> viewModel.loadingProgress.value = false
+                is ProfileViewModel -> viewModel.loadingProgress.value = false
                 is HomeFragmentViewModel ->
-                    (viewModel as HomeFragmentViewModel).loadingProgress.value = false
-                is UserInfoViewModel -> (viewModel as UserInfoViewModel).loadingProgress.value = false
+                    viewModel.loadingProgress.value = false
+                is UserInfoViewModel -> viewModel.loadingProgress.value = false
             }
         }
     }

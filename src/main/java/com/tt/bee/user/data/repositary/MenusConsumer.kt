@@ -19,10 +19,10 @@ internal class MenusConsumer(private val viewModel: ViewModel) : Consumer<Respon
             // spinner.
             when (viewModel) {
                 is UserDashboardViewModel -> {
-                    (viewModel as UserDashboardViewModel).menuResponse.value = responseData
+                    viewModel.menuResponse.value = responseData
                 }
                 is HomeFragmentViewModel -> {
-                    (viewModel as HomeFragmentViewModel).menuResponse.value = responseData
+                    viewModel.menuResponse.value = responseData
                 }
             }
         } catch (e: Exception) {

@@ -21,30 +21,30 @@ internal class UserProfileConsumer(private val viewModel: ViewModel) : Consumer<
             // the main thread.
             when (viewModel) {
                 is ProfileViewModel -> {
-                    (viewModel as ProfileViewModel).mProfileResponse.value = responseData
-                    (viewModel as ProfileViewModel).loadingProgress.value = false
+                    viewModel.mProfileResponse.value = responseData
+                    viewModel.loadingProgress.value = false
                 }
                 is InviteReferalsViewModel -> {
-                    (viewModel as InviteReferalsViewModel).mProfileResponse.value = responseData
-                    (viewModel as InviteReferalsViewModel).loadingProgress.value = false
+                    viewModel.mProfileResponse.value = responseData
+                    viewModel.loadingProgress.value = false
                 }
                 is HomeFragmentViewModel -> {
-                    (viewModel as HomeFragmentViewModel).mProfileResponse.value = responseData
-                    (viewModel as HomeFragmentViewModel).loadingProgress.value = false
+                    viewModel.mProfileResponse.value = responseData
+                    viewModel.loadingProgress.value = false
                 }
                 is SplashViewModel -> {
-                    (viewModel as SplashViewModel).profileRespanse.postValue(responseData)
-                    (viewModel as SplashViewModel).loadingProgress.postValue(false)
+                    viewModel.profileRespanse.postValue(responseData)
+                    viewModel.loadingProgress.postValue(false)
                 }
             }
         } catch (e: Exception) {
             // A parse failure skips every branch, so the spinner is cleared here for all four screens.
             e.printStackTrace()
             when (viewModel) {
-                is ProfileViewModel -> (viewModel as ProfileViewModel).loadingProgress.postValue(false)
-                is InviteReferalsViewModel -> (viewModel as InviteReferalsViewModel).loadingProgress.postValue(false)
-                is HomeFragmentViewModel -> (viewModel as HomeFragmentViewModel).loadingProgress.postValue(false)
-                is SplashViewModel -> (viewModel as SplashViewModel).loadingProgress.postValue(false)
+                is ProfileViewModel -> viewModel.loadingProgress.postValue(false)
+                is InviteReferalsViewModel -> viewModel.loadingProgress.postValue(false)
+                is HomeFragmentViewModel -> viewModel.loadingProgress.postValue(false)
+                is SplashViewModel -> viewModel.loadingProgress.postValue(false)
             }
         }
     }
