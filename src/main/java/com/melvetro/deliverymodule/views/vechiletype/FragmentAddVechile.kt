@@ -312,9 +312,8 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
     }
 
     override fun onCameraMove() {
-        // 3 = expanded, 4 = collapsed
-        if (sheetBehavior.state == 3) {
-            sheetBehavior.state = 4
+        if (sheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+            sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
     }
 
