@@ -61,10 +61,10 @@ class DeliverRespository : BaseRepository() {
         apiListener : ApiListener
         ,id:String):Disposable{
         // A fresh API client is built on every call instead of being cached.
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
         // Work runs on the io scheduler wherever subscribeOn sits in the chain, and observeOn
         // moves both callbacks to the main thread, so listeners may touch UI state directly.
-        return taxiApiService.callCheckRequsts(token,id)
+        return deliveryApiService.callCheckRequsts(token,id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({response: ResponseBody ->
@@ -87,10 +87,10 @@ class DeliverRespository : BaseRepository() {
         seviceTypeId :String,
         apiListener : ApiListener
         ):Disposable{
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
         // Both coordinates are force-unwrapped here, so the call throws before any request is made
         // if the view model has no location yet.
-        return taxiApiService.getVechileTpes(token,seviceTypeId,viewModel.mLatitude.value!!,viewModel.mLongitude.value!!)
+        return deliveryApiService.getVechileTpes(token,seviceTypeId,viewModel.mLatitude.value!!,viewModel.mLongitude.value!!)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({response: ResponseBody ->
@@ -105,9 +105,9 @@ class DeliverRespository : BaseRepository() {
     }
 
     fun getBoxType(viewModel:BoxTypeViewModel,token: String, apiListener: ApiListener):Disposable {
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
         // The second argument is a fixed literal, not something the caller can choose.
-        return taxiApiService.getBoxType(token,"1")
+        return deliveryApiService.getBoxType(token,"1")
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({response: ResponseBody ->
@@ -128,8 +128,8 @@ class DeliverRespository : BaseRepository() {
         token: String,
         apiListener: ApiListener,
         ):Disposable {
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
-        return taxiApiService.getEstimate(token, requestParam, viewModel.deliveryLatitude.value, viewModel.deliveryLongitude.value)
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        return deliveryApiService.getEstimate(token, requestParam, viewModel.deliveryLatitude.value, viewModel.deliveryLongitude.value)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({response: ResponseBody ->
@@ -159,10 +159,10 @@ class DeliverRespository : BaseRepository() {
         token: String,
         apiListener: ApiListener,
     ):Disposable {
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
         // The parallel lists are sent as given, with no check that their lengths match. The caller
         // must keep each index describing the same drop.
-        return taxiApiService.senRequest(token,requestParam,deliverLatitudeList,deliverLongitudeList,
+        return deliveryApiService.senRequest(token,requestParam,deliverLatitudeList,deliverLongitudeList,
             reciverNameist,
             recivePhoneNumber,deliverAddressList,packageType,reciverInstruction,weightList,
             distanceList)
@@ -186,8 +186,8 @@ class DeliverRespository : BaseRepository() {
     fun confirmPayment(viewModel: DeliveryInvoiceViewModel,
                        token: String,params:HashMap<String,Any>, apiListener: ApiListener
     ):Disposable {
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
-        return taxiApiService.confirmPayment(token,params)
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        return deliveryApiService.confirmPayment(token,params)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({response: ResponseBody ->
@@ -203,8 +203,8 @@ class DeliverRespository : BaseRepository() {
 
     fun setRating(viewModel: DeliveryRatingViewModel,token:String,
                   params: HashMap<String,Any>,apiListener: ApiListener):Disposable{
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
-        return taxiApiService.setRating(token,params)
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        return deliveryApiService.setRating(token,params)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({response: ResponseBody ->
@@ -221,8 +221,8 @@ class DeliverRespository : BaseRepository() {
     fun cancelRequest(viewModel: DeliveryStatusViewModel,token: String,
                       params:HashMap<String, Any>, apiListener: ApiListener
     ):Disposable {
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
-        return taxiApiService.cancelRide(token, params)
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        return deliveryApiService.cancelRide(token, params)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({response: ResponseBody ->
@@ -252,10 +252,10 @@ class DeliverRespository : BaseRepository() {
     }
 
     fun failurePayment(listener: ApiListener, params: HashMap<String, String>): Disposable {
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
         // The failure report is parsed into the same success model as verifyPayment, so the
         // listener cannot tell the two apart by type.
-        return taxiApiService.failurepayPalPayment(params).observeOn(AndroidSchedulers.mainThread())
+        return deliveryApiService.failurepayPalPayment(params).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe({
                 try {
                     listener.onSuccess(Gson().fromJson(it.string(), VerifyPayPalSuccess::class.java))
@@ -272,8 +272,8 @@ class DeliverRespository : BaseRepository() {
      * view model must outlive the request or be disposed with it.
      */
     fun setOrangePay(viewModel: EstimagePackageViewModel, token: String, params: HashMap<String, Any>): Disposable {
-        val taxiApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
-        return taxiApiService.payOrange( token, params).observeOn(AndroidSchedulers.mainThread())
+        val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
+        return deliveryApiService.payOrange( token, params).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe({
                 try {
                     // LiveData.value may be set only on the main thread. The observeOn above
