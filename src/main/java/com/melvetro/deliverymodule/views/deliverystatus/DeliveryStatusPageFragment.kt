@@ -137,14 +137,12 @@ class DeliveryStatusPageFragment (val checkRequestTimer: Timer) : BaseFragment<F
                 override fun onRefresh() {
                     // rejoin the delivery room after the socket reconnects
                     mRoomConnected = false
-                    if (!mRoomConnected) {
-                        val requestId = deliverymainViewmodel.requestID.value
-                        if (requestId != null && requestId != 0) {
-                            SocketManager.emit(
-                                Constant.ROOM_NAME.DELIVERY_ROOM_NAME,
-                                Constant.ROOM_ID.getDeliveryRoom(requestId)
-                            )
-                        }
+                    val requestId = deliverymainViewmodel.requestID.value
+                    if (requestId != null && requestId != 0) {
+                        SocketManager.emit(
+                            Constant.ROOM_NAME.DELIVERY_ROOM_NAME,
+                            Constant.ROOM_ID.getDeliveryRoom(requestId)
+                        )
                     }
                 }
             })
