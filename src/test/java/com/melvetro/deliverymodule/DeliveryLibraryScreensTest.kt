@@ -6,6 +6,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -38,6 +39,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -227,6 +229,11 @@ class DeliveryLibraryScreensTest {
         awaitMain { status.findViewById<View>(R.id.deliverySearchView).visibility == View.GONE }
         assertEquals(View.VISIBLE, status.findViewById<View>(R.id.cvDeliveryStatus).visibility)
         assertEquals(View.VISIBLE, status.findViewById<View>(R.id.llBottomCourierStatus).visibility)
+
+        // Rebuilt from its saved state (a rotation or a process restore), the screen shows the page again
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
+        val restored = Robolectric.buildActivity(DeliveryMainActivity::class.java, activity.intent).setup(state).get().also { opened.add(it) }
+        awaitMain { restored.getTopFragment() is DeliveryStatusPageFragment }
     }
 
     @Test

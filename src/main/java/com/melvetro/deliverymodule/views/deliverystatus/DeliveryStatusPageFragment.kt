@@ -77,7 +77,7 @@ import java.util.Timer
 
 import org.json.JSONObject
 
-class DeliveryStatusPageFragment (val checkRequestTimer: Timer) : BaseFragment<FragmentOrderStatusBinding>(), OnMapReadyCallback,
+class DeliveryStatusPageFragment () : BaseFragment<FragmentOrderStatusBinding>(), OnMapReadyCallback,
     GoogleMap.OnCameraIdleListener, GoogleMap.OnCameraMoveListener,
     AdapterView.OnItemClickListener, DeliveryStatusNavigator,PolyLineListener {
     private var googleApiClient: GoogleApiClient? = null
@@ -102,6 +102,12 @@ class DeliveryStatusPageFragment (val checkRequestTimer: Timer) : BaseFragment<F
     private var srcLatLng: LatLng? = null
     private var srcMarker: Marker? = null
     private var mRoomConnected: Boolean = false
+    var checkRequestTimer: Timer? = null
+
+    constructor(checkRequestTimer: Timer) : this() {
+        this.checkRequestTimer = checkRequestTimer
+    }
+
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         fragmentOrderStatusBinding = mViewDataBinding as FragmentOrderStatusBinding
         deliveryStatusViewModel = ViewModelProviders.of(this).get(DeliveryStatusViewModel::class.java)
@@ -392,7 +398,7 @@ class DeliveryStatusPageFragment (val checkRequestTimer: Timer) : BaseFragment<F
                             }else{
                                 // Cancelling the shared timer stops further check-request polling
                                 // before leaving the screen.
-                                checkRequestTimer.cancel()
+                                checkRequestTimer?.cancel()
                                 startActivity(Intent(activity!!, DeliveryInvoiceActivity::class.java))
                                 activity!!.finish()
                             }
