@@ -121,7 +121,7 @@ class StandInBackend : AutoCloseable {
         { URLDecoder.decode(it.substringBefore('='), "UTF-8") }, { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
     ).mapValues { it.value.joinToString("||") }
 
-    /** The text parts of a multipart body (file parts keep their file name as value). */
+    /** The text parts of a multipart body (file parts keep their file name as value); a repeated part keeps all its values, joined with "||". */
     private fun multipartFields(raw: ByteArray, boundary: String): Map<String, String> {
         val text = String(raw, Charsets.ISO_8859_1)
         val result = LinkedHashMap<String, String>()
@@ -130,7 +130,7 @@ class StandInBackend : AutoCloseable {
             val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
             val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
             val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-            result[name] = file ?: String(value.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
+            result.merge(name, file ?: String(value.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)) { a, b -> "$a||$b" }
         }
         return result
     }

@@ -6,6 +6,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -136,6 +137,10 @@ class DeliveryLibraryScreensTest {
         val item = Program.open(started.intent) as ItemDetailActivity
         item.findViewById<EditText>(R.id.edtMobileNumber).setText("670000001")
         item.findViewById<EditText>(R.id.edtWeight).setText("3")
+        item.captureImage()
+        val camera = shadowOf(item).nextStartedActivityForResult
+        shadowOf(item).clearNextStartedActivities()
+        shadowOf(item).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)))
         pick(item.findViewById(R.id.atvDeliverAddress), "Bastos")
         tap(item.window.decorView, "Submit")
         assertEquals("Receiver name", toast())
@@ -195,6 +200,7 @@ class DeliveryLibraryScreensTest {
         assertEquals(listOf("Ada", "Bastos", "3", "Centre, Yaounde, Cameroon", "2", "2", "SEARCHING"),
             listOf(sent["receiver_name"], sent["d_address"], sent["weight"], sent["s_address"], sent["service_type"], sent["delivery_type_id"], sent["status"]))
         assertTrue(sent["time"].toString().contains(":"))
+        assertTrue(sent["picture"].toString().endsWith(".jpg"))
 
         val status = mapReady(activity)
         val cancel = status.view!!.findViewById<View>(R.id.deliveryCancelRequest)

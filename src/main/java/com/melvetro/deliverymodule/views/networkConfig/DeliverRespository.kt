@@ -30,7 +30,9 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Repository for the delivery flow. Each call builds its client, runs the request on the IO
@@ -197,19 +199,22 @@ class DeliverRespository : BaseRepository() {
         )
 
         // The list arguments are sent separately and in parallel. Entry i in each list is taken to
-        // describe the same drop-off, so all lists should have the same length and order.
+        // describe the same drop-off, so all lists should have the same length and order. Text
+        // values go as plain text parts beside the package pictures.
+        val text = { value: String -> value.toRequestBody("text/plain".toMediaTypeOrNull()) }
         return requestModel.senRequest(
             token,
-            requestParam,
+            HashMap(requestParam.mapValues { text(it.value) }),
             deliverLatitudeList,
             deliverLongitudeList,
-            reciverNameist,
-            recivePhoneNumber,
-            deliverAddressList,
+            ArrayList(reciverNameist.map(text)),
+            ArrayList(recivePhoneNumber.map(text)),
+            ArrayList(deliverAddressList.map(text)),
             packageType,
-            reciverInstruction,
+            ArrayList(reciverInstruction.map(text)),
             weightList,
-            distanceList
+            distanceList,
+            imageList
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ value ->

@@ -4,6 +4,8 @@ import com.melvetro.deliverymodule.views.datamodel.CancelRequest
 
 import io.reactivex.Observable
 
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
 import retrofit2.http.Field
@@ -11,7 +13,10 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -74,21 +79,22 @@ interface DeliveryApiService {
     fun payOrange(@Header("Authorization") token: String, @FieldMap params: HashMap<String, Any>): Observable<ResponseBody>
 
     /**
-     * Each "[]" list is sent as one repeated pair per element, in list order, and a null list
-     * leaves its field out.
+     * Each "[]" list is sent as one repeated part per element, in list order, and a null list
+     * leaves its field out; the package pictures go as their own "picture[]" parts.
      */
-    @FormUrlEncoded
+    @Multipart
     @POST("user/delivery/send/request")
-    fun senRequest(@Header("Authorization") token: String, @FieldMap params: HashMap<String, String>,
-                   @Field("d_latitude[]") dLatitudeList: ArrayList<Double>?,
-                   @Field("d_longitude[]") dLongitude: ArrayList<Double>?,
-                   @Field("receiver_name[]") reciverNameList: ArrayList<String>?,
-                   @Field("receiver_mobile[]") reciverMobileNubList: ArrayList<String>?,
-                   @Field("d_address[]") deliverAddresList: ArrayList<String>?,
-                   @Field("package_type_id[]") packageTypeIDList: ArrayList<Int>?,
-                   @Field("receiver_instruction[]") reciverInstruction: ArrayList<String>?,
-                   @Field("weight[]") weightList: ArrayList<Int>?,
-                   @Field("distance[]") distacneList: ArrayList<Int>?
+    fun senRequest(@Header("Authorization") token: String, @PartMap params: HashMap<String, RequestBody>,
+                   @Part("d_latitude[]") dLatitudeList: ArrayList<Double>?,
+                   @Part("d_longitude[]") dLongitude: ArrayList<Double>?,
+                   @Part("receiver_name[]") reciverNameList: ArrayList<RequestBody>?,
+                   @Part("receiver_mobile[]") reciverMobileNubList: ArrayList<RequestBody>?,
+                   @Part("d_address[]") deliverAddresList: ArrayList<RequestBody>?,
+                   @Part("package_type_id[]") packageTypeIDList: ArrayList<Int>?,
+                   @Part("receiver_instruction[]") reciverInstruction: ArrayList<RequestBody>?,
+                   @Part("weight[]") weightList: ArrayList<Int>?,
+                   @Part("distance[]") distacneList: ArrayList<Int>?,
+                   @Part imageList: ArrayList<MultipartBody.Part>?
     ): Observable<ResponseBody>
 
     @FormUrlEncoded

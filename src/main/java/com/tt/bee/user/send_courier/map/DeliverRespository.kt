@@ -30,7 +30,9 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
 /**
@@ -161,11 +163,12 @@ class DeliverRespository : BaseRepository() {
     ):Disposable {
         val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
         // The parallel lists are sent as given, with no check that their lengths match. The caller
-        // must keep each index describing the same drop.
-        return deliveryApiService.senRequest(token,requestParam,deliverLatitudeList,deliverLongitudeList,
-            reciverNameist,
-            recivePhoneNumber,deliverAddressList,packageType,reciverInstruction,weightList,
-            distanceList)
+        // must keep each index describing the same drop. Text values go as plain text parts.
+        val text = { value: String -> value.toRequestBody("text/plain".toMediaTypeOrNull()) }
+        return deliveryApiService.senRequest(token,HashMap(requestParam.mapValues { text(it.value) }),deliverLatitudeList,deliverLongitudeList,
+            ArrayList(reciverNameist.map(text)),
+            ArrayList(recivePhoneNumber.map(text)),ArrayList(deliverAddressList.map(text)),packageType,ArrayList(reciverInstruction.map(text)),weightList,
+            distanceList,imageList)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({response: ResponseBody ->
