@@ -200,13 +200,14 @@ class CallBackAPI(var activity : FragmentActivity?, var responseCallBack: Respon
             call?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(Schedulers.io())?.subscribe({ t: ResponseBody ->
                 dismiss(dialog)
                 responseCallBack!!.successData(apiName, t)
-                // The body is read again after successData; if the callback has already consumed
-                // it, this throws inside the success handler.
-                Log.d(TAG, "callApiGetREsponse: RES " + JSONObject(t.string()).toString())
+                // ResponseBody.string() consumes the stream, so only the callback reads the
+                // content; the log line below does not touch the body.
+                Log.d(TAG, "callApiGetREsponse: RES $apiName")
             }) { error ->
                 dismiss(dialog)
-                // Errors are only logged here; responseCallBack is not told about failures.
+                // responseCallBack is not told about failures; the user sees the error's message.
                 Log.d(TAG, "callApiGetREsponse: Error " + error.message)
+                showToast(getErrorMessage(error))
             }
         }catch (e: Exception) {
             e.printStackTrace()

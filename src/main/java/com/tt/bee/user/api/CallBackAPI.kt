@@ -196,8 +196,8 @@ class CallBackAPI(
                         TAG,
                         "callApiGetREsponse: Error ${t.message}"
                         )
-                        // Only these two endpoints give the user feedback on failure; errors from
-                        // any other endpoint are only logged.
+                        // The estimate and the language update have their own handling; any other
+                        // endpoint shows the error's message.
                         if (apiName ==  USER_DELIVERY_ESTIMATE_NEW_API){
                             ViewUtils.showToast(activity!!,"Out of service area ",false)
                         }
@@ -206,6 +206,7 @@ class CallBackAPI(
                             // session inside getErrorMessage.
                             getErrorMessage(t)
                         }
+                        else showToast(getErrorMessage(t))
                     }
                 )
         } catch (e: Exception) {

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import standin.HistoryRoutes
 import standin.StandInBackend
 
@@ -38,5 +39,12 @@ class ChatTest {
         awaitMain { messages.childCount == 2 }
         val rows = (0 until 2).map { messages.getChildAt(it) as TextView }
         assertEquals(listOf("I am at the gate" to Gravity.START, "Coming down" to Gravity.END), rows.map { it.text.toString() to (it.gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) })
+
+        // A message the server refuses is not dropped without a word
+        backend.store.sessions.clear()
+        chat.findViewById<EditText>(R.id.message_input).setText("Are you there?")
+        chat.findViewById<View>(R.id.send_button).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Unauthenticated." }
+        assertEquals(2, messages.childCount)
     }
 }

@@ -278,6 +278,7 @@ class CourierScreensTest {
         maps.findViewById<View>(R.id.txtCancelREquest).performClick()
         val loading = ShadowDialog.getLatestDialog()
         awaitMain { !loading.isShowing }
+        assertEquals("The delivery can no longer be cancelled", ShadowToast.getTextOfLatestToast())
         assertEquals(false, maps.isFinishing)
         assertEquals("PICKEDUP", backend.store.table("delivery_request")[id.toString()]!!["status"])
     }
