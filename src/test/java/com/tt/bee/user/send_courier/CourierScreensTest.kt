@@ -34,6 +34,7 @@ import com.tt.bee.user.send_courier.pickup_details.PickupDetails
 import com.tt.bee.user.send_courier.price.SendPrice
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -235,6 +236,13 @@ class CourierScreensTest {
                 assertEquals("Pick a location", ShadowToast.getTextOfLatestToast())
                 val field = picker.findViewById<EditText>(R.id.etLocationPick)
                 field.requestFocus()
+                field.setText("Bonanjo")
+                row(picker.findViewById(R.id.rvAutoCompletePlaces), 0).performClick()
+                // Text typed after a pick no longer stands for the picked point
+                field.requestFocus()
+                field.setText("Akwa")
+                picker.findViewById<View>(R.id.btnDone).performClick()
+                assertFalse(picker.isFinishing)
                 field.setText("Bonanjo")
                 row(picker.findViewById(R.id.rvAutoCompletePlaces), 0).performClick()
                 picker.type(R.id.edtAddressDesc, "Blue gate")

@@ -52,8 +52,12 @@ class LocationPickActivity : AppCompatActivity(), LocationPickNavigator, OnViewC
         binding.ivBack.setOnClickListener { finish() }
         binding.ivClear.setOnClickListener { binding.etLocationPick.setText("") }
         binding.ivLocation.setOnClickListener { updateLocationUIWithPermissionCheck() }
+        // Typed text drops the point picked before; a suggestion or the current location sets it
         binding.etLocationPick.doAfterTextChanged { text ->
-            if (binding.etLocationPick.hasFocus()) search(text?.toString() ?: "")
+            if (binding.etLocationPick.hasFocus()) {
+                selectedLatLng = null
+                search(text?.toString() ?: "")
+            }
         }
         binding.btnDone.setOnClickListener {
             if (selectedLatLng == null) {
@@ -108,6 +112,7 @@ class LocationPickActivity : AppCompatActivity(), LocationPickNavigator, OnViewC
                 } catch (e: Exception) {
                     null
                 }
+                binding.etLocationPick.clearFocus()
                 binding.etLocationPick.setText(address ?: "${location.latitude}, ${location.longitude}")
             }
         }
