@@ -20,10 +20,11 @@ internal class VerifyOtpConsumer(private val viewModel: VerifyOTPViewModel) : Co
           t.string(),
           VerifyOTPResponse::class.java
       )
-      // On failure the response stays unchanged and only a stack trace is printed.
+      // On failure the response stays unchanged and the screen gets the error instead.
       viewModel.verifyOTPResponse.value = response
     }catch (e: Exception){
       e.printStackTrace()
+      viewModel.errorResponse.value = viewModel.getErrorMessage(e)
     }
   }
 }
