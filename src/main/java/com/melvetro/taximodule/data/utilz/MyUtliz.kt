@@ -25,6 +25,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.melvetro.basemodule.BaseApplication
 import com.melvetro.basemodule.ui.CustomLoaderDialog
 import com.melvetro.taximodule.R
 import com.google.android.gms.maps.model.LatLng
@@ -54,7 +55,7 @@ class MyUtliz {
         private val TAGG = "MYUTILZ"
 
         var FDER =
-            Environment.getExternalStorageDirectory().toString() + "/Android/data/" + TAGG + "/"
+            Environment.getExternalStorageDirectory().toString() + "/Android/data/" + BaseApplication.baseApplication.packageName + "/"
         private var snackbar: Snackbar? = null
 
 
@@ -375,7 +376,7 @@ class MyUtliz {
 
 
         /**
-         * The folder sits under the shared external storage path built in FDER. If mkdirs fails,
+         * The folder sits under the app's own external data path built in FDER. If mkdirs fails,
          * the File is still returned.
          */
         fun fileFolderCreated(FolderName: String, filename: String?): File? {
