@@ -22,6 +22,7 @@ import com.tt.bee.user.send_courier.map.boxTypes.BoxTypeViewModel
 import com.tt.bee.user.send_courier.map.deliverystatus.DeliveryStatusViewModel
 import com.tt.bee.user.send_courier.map.invoice.DeliveryInvoiceViewModel
 import com.tt.bee.user.send_courier.map.rating.DeliveryRatingViewModel
+import com.tt.bee.user.utils.MyUtliz
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -30,9 +31,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
 /**
@@ -164,7 +163,7 @@ class DeliverRespository : BaseRepository() {
         val deliveryApiService = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
         // The parallel lists are sent as given, with no check that their lengths match. The caller
         // must keep each index describing the same drop. Text values go as plain text parts.
-        val text = { value: String -> value.toRequestBody("text/plain".toMediaTypeOrNull()) }
+        val text = { value: String -> MyUtliz.createRequestBody(value) }
         return deliveryApiService.senRequest(token,HashMap(requestParam.mapValues { text(it.value) }),deliverLatitudeList,deliverLongitudeList,
             ArrayList(reciverNameist.map(text)),
             ArrayList(recivePhoneNumber.map(text)),ArrayList(deliverAddressList.map(text)),packageType,ArrayList(reciverInstruction.map(text)),weightList,
